@@ -1,0 +1,30 @@
+package com.lanlevio.wifimaster.clean.deep;
+
+import com.lanlevio.wifimaster.p045.p046.CleanDataInfo;
+import com.lanlevio.wifimaster.p045.p046.CleanFileInfo;
+
+import io.reactivex.d0_2;
+
+class ChatCleanDataCallback implements CleanDataInfo.RemoveListener {
+    final d0_2 emitter;
+    final ChatCleanViewModel viewModel;
+
+    ChatCleanDataCallback(ChatCleanViewModel chatCleanViewModel, d0_2 emitter) {
+        this.viewModel = chatCleanViewModel;
+        this.emitter = emitter;
+    }
+
+    @Override
+    public void onBytesFreed(long freedBytes) {
+        // The freed byte count is the single value sent, and the stream completes right after it.
+        this.emitter.onNext(freedBytes);
+        this.emitter.onComplete();
+    }
+
+    @Override
+    public void onFileDeleted(CleanFileInfo cleanFileInfo) {
+        // Grows the running pendingSize before posting the deleted file.
+        this.viewModel.pendingSize += cleanFileInfo.getSize();
+        this.viewModel.fileInfoLiveData.postValue(cleanFileInfo);
+    }
+}

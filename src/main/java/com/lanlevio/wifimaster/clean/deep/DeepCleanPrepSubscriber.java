@@ -1,0 +1,21 @@
+package com.lanlevio.wifimaster.clean.deep;
+
+import io.reactivex.annotations.f_2;
+import io.reactivex.d0_2;
+import io.reactivex.e0_2;
+
+/**
+ * Hands the emitter to the bound view model's prepareClean on each subscription.
+ */
+public final class DeepCleanPrepSubscriber implements e0_2 {
+    private final DeepCleanViewModel viewModel;
+
+    public DeepCleanPrepSubscriber(DeepCleanViewModel deepCleanViewModel) {
+        this.viewModel = deepCleanViewModel;
+    }
+
+    @Override
+    public void subscribe(@f_2 d0_2 emitter) throws Exception {
+        this.viewModel.prepareClean(emitter);
+    }
+}

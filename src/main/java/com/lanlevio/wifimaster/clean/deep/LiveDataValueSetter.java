@@ -1,0 +1,24 @@
+package com.lanlevio.wifimaster.clean.deep;
+
+import androidx.lifecycle.MutableLiveData;
+
+import java.util.List;
+
+import w.g_2;
+
+/**
+ * The value must be a List. setValue must run on the main thread, so this consumer has to be
+ * called there.
+ */
+public final class LiveDataValueSetter implements g_2 {
+    private final MutableLiveData liveData;
+
+    public LiveDataValueSetter(MutableLiveData liveData) {
+        this.liveData = liveData;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        this.liveData.setValue((List) obj);
+    }
+}

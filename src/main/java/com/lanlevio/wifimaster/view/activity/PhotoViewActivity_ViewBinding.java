@@ -1,0 +1,41 @@
+package com.lanlevio.wifimaster.view.activity;
+
+import android.view.View;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.lanlevio.wifimaster.view.widget.CommonHeaderView;
+import com.github.chrisbanes.photoview.PhotoView;
+import com.torrotor.wifi.master.lite.R;
+
+public class PhotoViewActivity_ViewBinding implements Unbinder {
+  private PhotoViewActivity target;
+
+  @UiThread
+  public PhotoViewActivity_ViewBinding(PhotoViewActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public PhotoViewActivity_ViewBinding(PhotoViewActivity target, View source) {
+    this.target = target;
+
+    target.mHeaderView = Utils.findRequiredViewAsType(source, R.id.tool_bar, "field 'mHeaderView'", CommonHeaderView.class);
+    target.mPhotoView = Utils.findRequiredViewAsType(source, R.id.photo_view, "field 'mPhotoView'", PhotoView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    PhotoViewActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.mHeaderView = null;
+    target.mPhotoView = null;
+  }
+}

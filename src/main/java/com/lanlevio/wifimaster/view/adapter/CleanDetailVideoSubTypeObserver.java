@@ -1,0 +1,20 @@
+package com.lanlevio.wifimaster.view.adapter;
+
+import androidx.lifecycle.Observer;
+
+import com.lanlevio.wifimaster.p045.p046.SubTypeLiveData;
+
+public final class CleanDetailVideoSubTypeObserver implements Observer {
+    private final CleanDetailVideoImageAdapter adapter;
+
+    public CleanDetailVideoSubTypeObserver(CleanDetailVideoImageAdapter adapter) {
+        this.adapter = adapter;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        // Sub type change for the video adapter. Values must be SubTypeLiveData or the cast
+        // throws.
+        this.adapter.onSubTypeChanged((SubTypeLiveData) obj);
+    }
+}

@@ -1,0 +1,19 @@
+package com.lanlevio.wifimaster.view.fragment.deepclean;
+
+import androidx.lifecycle.Observer;
+
+import java.util.List;
+
+// 相关阅读 DeepFuncView
+public final class DeepFuncMusicObserver implements Observer {
+    private final DeepFuncView deepFuncView;
+
+    public DeepFuncMusicObserver(DeepFuncView deepFuncView) {
+        this.deepFuncView = deepFuncView;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        this.deepFuncView.updateMusicSize((List) obj);
+    }
+}

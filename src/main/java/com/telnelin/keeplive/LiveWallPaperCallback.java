@@ -1,0 +1,7 @@
+package com.telnelin.keeplive;
+
+public interface LiveWallPaperCallback {
+    void start();
+
+    void stop();
+}
