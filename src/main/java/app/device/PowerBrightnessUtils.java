@@ -17,8 +17,8 @@ import com.seldeno.commonutils.AccelerateUtils;
 import com.seldeno.commonutils.RandomUtils;
 import com.seldeno.commonutils.TimeUtils;
 import com.seldeno.next.utils.AppUtils;
-import com.blankj.utilcode.util.k0_2;
-import com.blankj.utilcode.util.n_2;
+import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.CacheMemoryUtils;
 
 import java.math.BigDecimal;
 import java.util.Random;
@@ -51,7 +51,7 @@ public class PowerBrightnessUtils {
             if (Build.VERSION.SDK_INT >= 21) {
                 BatteryManager bm = (BatteryManager)AppUtils.getAppContext().getSystemService(Context.BATTERY_SERVICE);
                 int batteryPercent = bm.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY);
-                k0_2.F("batteryPercent :"+batteryPercent);
+                LogUtils.i("batteryPercent :"+batteryPercent);
                 // A capacity of zero or below is treated as unavailable, and the sticky battery
                 // broadcast is read instead.
                 if (batteryPercent > 0) {
@@ -158,7 +158,7 @@ public class PowerBrightnessUtils {
             // The uncharged part is the total minus the current charge, e.g. 4000 − 2920 = 1080
             // mAh.
             double chargingRemain =getBatteryCapacity(context)-getRemainingCapacity();
-            k0_2.F("充电完成"+chargingRemain);
+            LogUtils.i("充电完成"+chargingRemain);
             BigDecimal decimal = new BigDecimal(chargingRemain);
             double doubleValue = decimal.setScale(1, BigDecimal.ROUND_HALF_UP).doubleValue();
             // The value is rounded to one decimal, divided by 20 and scaled by 60,000, so 1080
@@ -247,7 +247,7 @@ public class PowerBrightnessUtils {
             // with 5 running gives 124 + 53.5 = 177.5, shown as "177.5mAh".
             double allDc = (3.1 * allAppSize) + (10.7 * runAppSize);
             try {
-                k0_2.F("allAppSize==" + allAppSize+"---runAppSize"+runAppSize+"毫安==="+new BigDecimal(allDc).setScale(1, BigDecimal.ROUND_HALF_UP)
+                LogUtils.i("allAppSize==" + allAppSize+"---runAppSize"+runAppSize+"毫安==="+new BigDecimal(allDc).setScale(1, BigDecimal.ROUND_HALF_UP)
                         .doubleValue());
             }catch (Exception e){
                 // If logging fails, the same rounded value is still returned. Any earlier failure
@@ -275,7 +275,7 @@ public class PowerBrightnessUtils {
 
             // The value is cached under "battery_decline_per", so after the first call the same
             // string comes back. An empty or missing entry makes a new one.
-            String temperatureTimesNew = (String) n_2.e().b("battery_decline_per");
+            String temperatureTimesNew = (String) CacheMemoryUtils.getInstance().get("battery_decline_per");
             if (!TextUtils.isEmpty(temperatureTimesNew)) {
                 return temperatureTimesNew;
             } else {
@@ -283,7 +283,7 @@ public class PowerBrightnessUtils {
                 // nextInt(21) gives 0 to 20, modulo 8 gives 0 to 7, and adding 14 gives 14 to 21
                 // percent. For example, 19 gives "17%".
                 temperatureTimesNew = "" + (temperatureTimes % 8 + 14) + "%";
-                n_2.e().h("battery_decline_per", temperatureTimesNew);
+                CacheMemoryUtils.getInstance().put("battery_decline_per", temperatureTimesNew);
             }
             return temperatureTimesNew;
         }catch (Exception e){
@@ -307,7 +307,7 @@ public class PowerBrightnessUtils {
             int runAppSize = AccelerateUtils.getRunningThirdPartyApps().size();//正在运行中的app
             double allDc = (3.1 * allAppSize) + (10.7 * runAppSize);
             try {
-                k0_2.F("allAppSize==" + allAppSize+"---runAppSize"+runAppSize+"毫安==="+new BigDecimal(allDc).setScale(1, BigDecimal.ROUND_HALF_UP)
+                LogUtils.i("allAppSize==" + allAppSize+"---runAppSize"+runAppSize+"毫安==="+new BigDecimal(allDc).setScale(1, BigDecimal.ROUND_HALF_UP)
                         .doubleValue());
             }catch (Exception e){
                 e.printStackTrace();
@@ -343,7 +343,7 @@ public class PowerBrightnessUtils {
         // 2920. A failed capacity lookup makes it 0.
         double totalCapacity  = getBatteryCapacity(AppUtils.getAppContext());
         double batteryLevel  = getBatteryLevel(AppUtils.getAppContext());
-        k0_2.F("剩余电量的百分百=="+getBatteryLevel(AppUtils.getAppContext())+"totalCapacity=="+totalCapacity);
+        LogUtils.i("剩余电量的百分百=="+getBatteryLevel(AppUtils.getAppContext())+"totalCapacity=="+totalCapacity);
 
         return new BigDecimal((double) (totalCapacity *batteryLevel)).setScale(0, BigDecimal.ROUND_HALF_UP)
                 .doubleValue();

@@ -20,7 +20,7 @@ import com.lanlevio.wifimaster.constant.AdScene;
 import com.lanlevio.wifimaster.view.activity.MainActivity;
 import com.lanlevio.wifimaster.view.fragment.CommonCleanResultFragment;
 import com.lanlevio.wifimaster.view.widget.CommonHeaderView;
-import com.lanlevio.wifimaster.view.widget.SafeLottieAnimationView;
+import com.welrevia.base.p530ui.widget.SafeLottieAnimationView;
 import com.lib.common.base.BaseActivity;
 import com.torrotor.wifi.master.lite.R;
 import com.torrotor.wifi.master.lite.R2;

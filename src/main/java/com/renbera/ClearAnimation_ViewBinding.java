@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.lanlevio.wifimaster.view.widget.CommonHeaderView;
-import com.lanlevio.wifimaster.view.widget.SafeLottieAnimationView;
+import com.welrevia.base.p530ui.widget.SafeLottieAnimationView;
 import com.torrotor.wifi.master.lite.R;
 
 public class ClearAnimation_ViewBinding implements Unbinder {

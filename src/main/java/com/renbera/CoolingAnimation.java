@@ -12,7 +12,7 @@ import butterknife.BindView;
 
 import com.lanlevio.wifimaster.constant.AdScene;
 import com.lanlevio.wifimaster.view.fragment.CommonCleanResultFragment;
-import com.lanlevio.wifimaster.view.widget.SafeLottieAnimationView;
+import com.welrevia.base.p530ui.widget.SafeLottieAnimationView;
 import com.lib.common.base.BaseActivity;
 import com.torrotor.wifi.master.lite.R;
 import com.torrotor.wifi.master.lite.R2;

@@ -9,7 +9,7 @@ import androidx.annotation.UiThread;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.lanlevio.wifimaster.view.widget.SafeLottieAnimationView;
+import com.welrevia.base.p530ui.widget.SafeLottieAnimationView;
 import com.torrotor.wifi.master.lite.R;
 
 public class PowerfulAccelerationAnimation_ViewBinding implements Unbinder {

@@ -10,7 +10,7 @@ import androidx.multidex.MultiDex;
 
 import com.seldeno.commonutils.SpUtils;
 import com.seldeno.next.application.ApplicationHolder;
-import com.blankj.utilcode.util.k0_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.lib.common.base.BaseApplication;
 import com.lib.common.utils.MachineUtils;
 import com.lib.common.utils.TLog;
@@ -72,7 +72,7 @@ public class CleanerApp extends BaseApplication {
     private void onDebug() {
         Log.e("AppDebug","false");
         com.seldeno.Logger.enabled = false;
-        k0_2.y().P(false);
+        LogUtils.getConfig().setLogSwitch(false);
 
         com.seldeno.next.utils.Logger.debugEnabled = false;
         com.seldeno.next.utils.Logger.useSecondaryTag = false;

@@ -60,10 +60,10 @@ public class AccelerateUtils {
      */
     public static List<ApkInfo> listUserApps(Context context) { 
         int maxParallelTasks = 6;
-        PackageManager packageManager = BaseApplication.getPackageManager();
+        PackageManager packageManager = BaseApplication.getAppPackageManager();
         List<ApkInfo> retAppList = new ArrayList<ApkInfo>();
         try {
-            synchronized (BaseApplication.getPackageManager()) {
+            synchronized (BaseApplication.getAppPackageManager()) {
                 List<ApplicationInfo> appList = packageManager.getInstalledApplications(PackageManager.GET_UNINSTALLED_PACKAGES);
                 int count = 0;
                 for (int idx = 0; idx < appList.size(); ++idx) {
@@ -101,7 +101,7 @@ public class AccelerateUtils {
             // 3891212 kB" gives 3891212.
             totalMemorySize = Integer.valueOf(memoryLine.split("\\s+")[1]).intValue();
             br.close();
-            LogUtils.o("内存总大小：" + totalMemorySize);
+            LogUtils.e("内存总大小：" + totalMemorySize);
         } catch (IOException e) {
             return 0;
         }
@@ -194,7 +194,7 @@ public class AccelerateUtils {
      * cleanCount allows. Below 18 it becomes 18. The stored result is never below 18.
      */
     public static void cleanMemory() {
-        LogUtils.F("memoryReduce...");
+        LogUtils.i("memoryReduce...");
 
         // cleanCount limits small steps within a burst of calls. It restarts when the last window
         // click is a minute or more old.
@@ -272,7 +272,7 @@ public class AccelerateUtils {
                         for (int i = 0; i < apps.size(); i++) {
                             if (runningPidsByPackage.containsKey(apps.get(i).packageName)) {
                                 e.onNext(apps.get(i));
-                                LogUtils.F("Lorwen:Class name = AccelerateUtils ,methodname = subscribe ,emit");
+                                LogUtils.i("Lorwen:Class name = AccelerateUtils ,methodname = subscribe ,emit");
                             }
                         }
                     }
@@ -298,8 +298,8 @@ public class AccelerateUtils {
                 }
                 return true;
             }
-        }).subscribeOn(Schedulers.d())
-                .observeOn(Schedulers.d())
+        }).subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
                 .subscribe(new Observer<PackageInfo>() {
 
                     @Override
@@ -320,25 +320,25 @@ public class AccelerateUtils {
                         // chunks plus a remainder.
                         if (appMemoryUsed > 4.0) {
                             //大于4的拆分后由定时器逐个发送
-                            LogUtils.F("Lorwen:Class name = AccelerateUtils ,methodname = onNext ,111");
+                            LogUtils.i("Lorwen:Class name = AccelerateUtils ,methodname = onNext ,111");
                             scheduleMemoryReport(appMemoryUsed);
                         } else {
                             RxCleanupHelper.post("scan_app_memory",appMemoryUsed);
                         }
-                        LogUtils.F("Lorwen:Class name = AccelerateUtils ,methodname = onNext ,222");
+                        LogUtils.i("Lorwen:Class name = AccelerateUtils ,methodname = onNext ,222");
                     }
 
                     @Override
                     public void onError(Throwable e) {
                         Logger.logError("XYZ", "onError");
                         RxCleanupHelper.post("scan_app_memory_finish","");
-                        LogUtils.F("Lorwen:Class name = AccelerateUtils ,methodname = onError ,post");
+                        LogUtils.i("Lorwen:Class name = AccelerateUtils ,methodname = onError ,post");
                     }
 
                     @Override
                     public void onComplete() {
                         Logger.logError("XYZ", "onComplete");
-                        LogUtils.F("Lorwen:Class name = AccelerateUtils ,methodname = onComplete ,post");
+                        LogUtils.i("Lorwen:Class name = AccelerateUtils ,methodname = onComplete ,post");
                         RxCleanupHelper.post("scan_app_memory_finish","");
                     }
                 });
@@ -352,7 +352,7 @@ public class AccelerateUtils {
         ThreadPool.execute(new Runnable() {
             @Override
             public void run() {
-                LogUtils.G("hanmei", "scanTotalMemory: start");
+                LogUtils.iTag("hanmei", "scanTotalMemory: start");
                 final long startTime = System.currentTimeMillis();
                 runningPidsByPackage = new HashMap<>();
                 runningPidsByPackage.clear();
@@ -361,7 +361,7 @@ public class AccelerateUtils {
                 runningPidsByPackage.putAll(AccelerateUtils.getRunningPackagePids(AppUtils.getAppContext()));
                 for (int i = 0; i < packageInfos.size(); i++) {
                     final PackageInfo packageInfo = packageInfos.get(i);
-                    LogUtils.G("hanmei", "scanTotalMemory: " + packageInfo.packageName);
+                    LogUtils.iTag("hanmei", "scanTotalMemory: " + packageInfo.packageName);
                     ThreadPool.execute(new Runnable() {
                         @Override
                         public void run() {
@@ -380,8 +380,8 @@ public class AccelerateUtils {
                                                 .get(packageInfo.packageName)
                                                 .toArray(new Integer[0]));
                                 totalMemoryUsed += appMemoryUsed;
-                                LogUtils.G("hanmei", "scanTotalMemory: " + totalMemoryUsed);
-                                LogUtils.G("hanmei", "scanTotalMemory: " + (System.currentTimeMillis() - startTime));
+                                LogUtils.iTag("hanmei", "scanTotalMemory: " + totalMemoryUsed);
+                                LogUtils.iTag("hanmei", "scanTotalMemory: " + (System.currentTimeMillis() - startTime));
 
                             }
 
@@ -417,13 +417,13 @@ public class AccelerateUtils {
             // The first tick comes after 5 ms, then one every 30 ms, and each tick posts one
             // queued chunk. Three chunks are posted by about 65 ms.
             memoryFeedDisposable = Observable.interval(5, 30, TimeUnit.MILLISECONDS)
-                    .observeOn(Schedulers.d())
-                    .subscribeOn(Schedulers.d())
+                    .observeOn(Schedulers.io())
+                    .subscribeOn(Schedulers.io())
                     .subscribe(new Consumer<Long>() {
                         @Override
                         public void accept(Long tick) throws Exception {
                             if (!pendingMemorySizes.isEmpty()) {
-                                LogUtils.F("Lorwen:Class name = AccelerateUtils , methodname = sentMemorySize ,888888");
+                                LogUtils.i("Lorwen:Class name = AccelerateUtils , methodname = sentMemorySize ,888888");
                                 RxCleanupHelper.post("scan_app_memory",pendingMemorySizes.get(0));
                                 pendingMemorySizes.remove(0);
                             } else {
@@ -484,19 +484,19 @@ public class AccelerateUtils {
         if (Build.VERSION.SDK_INT <= 24) {
             //每隔10毫秒发送一次
             memoryTickDisposable = Observable.interval(3, 10, TimeUnit.MILLISECONDS)
-                    .observeOn(Schedulers.d())
-                    .subscribeOn(Schedulers.d())
+                    .observeOn(Schedulers.io())
+                    .subscribeOn(Schedulers.io())
                     .doOnComplete(new Action() {
                         @Override
                         public void run() throws Exception {
-                            LogUtils.F("Lorwen:Class name = AccelerateUtils ,methodname = run ,doOnComplete");
+                            LogUtils.i("Lorwen:Class name = AccelerateUtils ,methodname = run ,doOnComplete");
 
                         }
                     })
                     .subscribe(new Consumer<Long>() {
                         @Override
                         public void accept(Long aLong) throws Exception {
-                            LogUtils.F("Lorwen:Class name = AccelerateUtils ,methodname = addMemorySizeEveryTime ,aLong = " + aLong);
+                            LogUtils.i("Lorwen:Class name = AccelerateUtils ,methodname = addMemorySizeEveryTime ,aLong = " + aLong);
                             RxCleanupHelper.post("scan_app_memory",2.0d);
                             if (aLong == 249) {
                                 pendingMemorySizes.clear();
@@ -547,7 +547,7 @@ public class AccelerateUtils {
         try {
             CharSequence label = appInfo.loadLabel(packageManager);
             result.setAppName((label != null ? label.toString() : appInfo.packageName) + "");
-            result.setPackageName(appInfo.packageName);
+            result.setPackName(appInfo.packageName);
             result.setLastUpdateTime(packageManager.getPackageInfo(appInfo.packageName, 0).lastUpdateTime);
             File apkFile = new File(appInfo.publicSourceDir);
             result.setFileSize(apkFile.length());
@@ -749,7 +749,7 @@ public class AccelerateUtils {
                     t.printStackTrace();
                 }
             } else {
-                LogUtils.F("Lorwen:Class name = AccelerateUtils ,methodname = getRunningAppPackages4StrongAcceleration ,no usage stats permission");
+                LogUtils.i("Lorwen:Class name = AccelerateUtils ,methodname = getRunningAppPackages4StrongAcceleration ,no usage stats permission");
                 PrefsUtil.getInstance().saveBoolean("is_authorization_success", false);
             }
             return pkgStr;
@@ -911,8 +911,8 @@ public class AccelerateUtils {
         List<AppInfo> _list = new ArrayList<>();
         try {
             List<PackageInfo> packages;
-            synchronized (BaseApplication.getPackageManager()) {
-                packages = BaseApplication.getPackageManager().getInstalledPackages(0);
+            synchronized (BaseApplication.getAppPackageManager()) {
+                packages = BaseApplication.getAppPackageManager().getInstalledPackages(0);
             }
             //获取当前正在运行的程序的包名集合形式是key为pakageName---value的List<PID>
             Map<String, List<Integer>> runningAppPackages = getRunningPackagePids(context);

@@ -20,7 +20,7 @@ import android.view.WindowManager;
 
 import com.seldeno.next.application.ApplicationHolder;
 import com.seldeno.next.utils.Logger;
-import com.blankj.utilcode.util.k0_2;
+import com.blankj.utilcode.util.LogUtils;
 
 import java.io.BufferedReader;
 import java.io.FileReader;
@@ -84,7 +84,7 @@ public class ScreenUtils {
         try {
             packageInfo = packageManager.getPackageInfo(getPackageName3(), 0);
             long firstInstallTime = packageInfo.firstInstallTime;
-            k0_2.o("安装时间", "firstInstallTime = " + firstInstallTime);
+            LogUtils.e("安装时间", "firstInstallTime = " + firstInstallTime);
             return firstInstallTime;
         } catch (Exception e) {
             e.printStackTrace();

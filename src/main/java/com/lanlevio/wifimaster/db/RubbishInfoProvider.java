@@ -3,7 +3,7 @@ package com.lanlevio.wifimaster.db;
 import android.text.TextUtils;
 
 import com.lanlevio.wifimaster.db.test.EncryptUtils;
-import com.lanlevio.wifimaster.model.rubbish.RubbishInfo;
+import com.lanlevio.wifimaster.p045.p048.RubbishInfo;
 import com.lib.common.utils.AESCrypt;
 import com.lib.common.utils.Base64Utils;
 

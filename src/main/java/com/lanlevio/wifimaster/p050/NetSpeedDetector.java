@@ -3,7 +3,7 @@ package com.lanlevio.wifimaster.p050;
 import com.lanlevio.wifimaster.p033.p044.SpeedTester;
 import com.facebook.network.connectionclass.ConnectionClassManager;
 import com.facebook.network.connectionclass.ConnectionQuality;
-import com.facebook.network.connectionclass.e_2;
+import com.facebook.network.connectionclass.DeviceBandwidthSampler;
 import com.lib.common.utils.TLog;
 
 /**
@@ -25,7 +25,7 @@ public class NetSpeedDetector {
     public ConnectionQuality bandwidthState = ConnectionQuality.UNKNOWN;
 
     private NetSpeedDetector() {
-        e_2.d();
+        DeviceBandwidthSampler.getInstance();
         stateListener = new BandwidthStateListener();
         // Registration lives as long as the singleton and is never removed.
         bandwidthMonitor.register(stateListener);

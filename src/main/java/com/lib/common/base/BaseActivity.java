@@ -80,7 +80,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (sCompositeDisposable == null) {
             sCompositeDisposable = new CompositeDisposable();
         }
-        sCompositeDisposable.c(disposable);
+        sCompositeDisposable.add(disposable);
     }
 
     protected void beforeSetContentView(@Nullable Bundle savedInstanceState) {
@@ -119,7 +119,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         // The composite is created only by the first addDisposable, so it stays null when nothing
         // was added.
         if (sCompositeDisposable != null) {
-            sCompositeDisposable.e();
+            sCompositeDisposable.dispose();
         }
     }
 

@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 import android.os.Build;
 import android.widget.ImageView;
 
-import com.blankj.utilcode.util.k0_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.request.RequestOptions;
@@ -20,7 +20,7 @@ public class GlideImageLoaderStrategy {
      */
     private boolean canLoad(Context context) {
         if (context == null) {
-            k0_2.o("ImageLoader", "You cannot start a load on a null Context");
+            LogUtils.e("ImageLoader", "You cannot start a load on a null Context");
             return false;
         }
 
@@ -29,10 +29,10 @@ public class GlideImageLoaderStrategy {
             // check.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1
                     && ((Activity) context).isDestroyed()) {
-                k0_2.o("ImageLoader", "You cannot start a load for a destroyed activity");
+                LogUtils.e("ImageLoader", "You cannot start a load for a destroyed activity");
                 return false;
             } else if (((Activity) context).isFinishing()) {
-                k0_2.o("ImageLoader", "You cannot start a load for a finishing activity");
+                LogUtils.e("ImageLoader", "You cannot start a load for a finishing activity");
                 return false;
             }
         }

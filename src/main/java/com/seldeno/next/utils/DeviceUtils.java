@@ -7,6 +7,7 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.PowerManager;
 import android.telephony.TelephonyManager;
+import android.text.TextUtils;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -125,7 +126,7 @@ public class DeviceUtils {
             imei = tm.getDeviceId();
         } else {
             // From API 26, getImei is looked up reflectively, and any failure, including a
-            // SecurityException, is swallowed. getDeviceId is then tried if StringUtils.isEmpty
+            // SecurityException, is swallowed. getDeviceId is then tried if TextUtils.isEmpty
             // still reports the result empty.
             try {
                 Method method = tm.getClass().getMethod("getImei");
@@ -135,7 +136,7 @@ public class DeviceUtils {
             }
 
             try {
-                if(StringUtils.isEmpty(imei)) {
+                if(TextUtils.isEmpty(imei)) {
                     imei = tm.getDeviceId();
                 }
             } catch (Exception e) {

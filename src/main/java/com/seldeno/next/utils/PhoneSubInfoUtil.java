@@ -12,7 +12,7 @@ import android.text.TextUtils;
 import androidx.core.content.ContextCompat;
 
 import com.seldeno.commonutils.PreferenceUtil;
-import com.blankj.utilcode.util.k0_2;
+import com.blankj.utilcode.util.LogUtils;
 
 import java.io.File;
 import java.io.IOException;
@@ -133,7 +133,7 @@ public class PhoneSubInfoUtil {
             String[] svcs = (String[]) listServices.invoke(null);
             for (String svc : svcs) {
                 if ((svc != null) && (svc.contains("iphonesubinfo"))) {
-                    k0_2.o(TAG, "getMap(listServices) found " + svc + " service");
+                    LogUtils.e(TAG, "getMap(listServices) found " + svc + " service");
                     final Object subInfoBinder = getService.invoke(null, svc);
                     Object subInfoClazz = asInterface.invoke(null, subInfoBinder);
                     iphoneSubInfoProxy.add(subInfoClazz);
@@ -145,7 +145,7 @@ public class PhoneSubInfoUtil {
                 for (String service : new String[]{"iphonesubinfo", "iphonesubinfo1", "iphonesubinfo2", "iphonesubinfo3", "iphonesubinfo4", "iphonesubinfo5"}) {
                     final IBinder iBinder = (IBinder) getService.invoke(null, service);
                     if (iBinder != null) {
-                        k0_2.o(TAG, "getMap(blackbox) found " + service + " service");
+                        LogUtils.e(TAG, "getMap(blackbox) found " + service + " service");
                         Object subInfoClazz = asInterface.invoke(null, iBinder);
                         iphoneSubInfoProxy.add(subInfoClazz);
                     }
@@ -221,7 +221,7 @@ public class PhoneSubInfoUtil {
                 xx.printStackTrace();
             }
         }
-        k0_2.l("IPhoneSubInfoUtil", "IPhoneSubInfoUtil getMap 方法运行时间：" + (System.currentTimeMillis() - methodStartTime) + "ms");
+        LogUtils.d("IPhoneSubInfoUtil", "IPhoneSubInfoUtil getMap 方法运行时间：" + (System.currentTimeMillis() - methodStartTime) + "ms");
         return result;
     }
 
@@ -229,9 +229,9 @@ public class PhoneSubInfoUtil {
      * 已经有IMEI 是否需要更新IMSI
      */
     private static void updateMap2(String tag, Map<String, String> map, String imei, String imsi) {
-        k0_2.o(TAG, "updateMap(" + tag + ") IMEI:" + imei + " -> IMSI:" + imsi);
+        LogUtils.e(TAG, "updateMap(" + tag + ") IMEI:" + imei + " -> IMSI:" + imsi);
         if ((map.containsKey(imei)) && (!TextUtils.isEmpty(map.get(imei)))) {
-            k0_2.o(TAG, "updateMap() already have valid value, not updating");
+            LogUtils.e(TAG, "updateMap() already have valid value, not updating");
             return;
         }
         map.put(imei, imsi);
@@ -246,7 +246,7 @@ public class PhoneSubInfoUtil {
         try {
             // SD卡的读写权限
             if (!DeviceUtils.hasPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE)) {
-                k0_2.o(TAG, "getImeiAndSaveSharedFile() 没用 存储权限，确保保存到共享文件。");
+                LogUtils.e(TAG, "getImeiAndSaveSharedFile() 没用 存储权限，确保保存到共享文件。");
                 imei = getSmallestImei2(context);
             } else {
                 String iemiPath = Environment.getExternalStorageDirectory() + "/Android/";
@@ -300,7 +300,7 @@ public class PhoneSubInfoUtil {
 
     private static String getFakeImei2() {
         String fakeImei = PreferenceUtil.getInstance().getString(KEY_FAKE_IMEI);
-        k0_2.o(TAG, "getFakeImei() --- spFakeImei = " + fakeImei);
+        LogUtils.e(TAG, "getFakeImei() --- spFakeImei = " + fakeImei);
         if (!TextUtils.isEmpty(fakeImei)) {
             return fakeImei;
         }
@@ -312,7 +312,7 @@ public class PhoneSubInfoUtil {
         fakeImei = "FAKE" + random;
 
         PreferenceUtil.getInstance().putString(KEY_FAKE_IMEI, fakeImei);
-        k0_2.o(TAG, "getFakeImei() --- random spFakeImei = " + fakeImei);
+        LogUtils.e(TAG, "getFakeImei() --- random spFakeImei = " + fakeImei);
         return fakeImei;
     }
 
@@ -335,7 +335,7 @@ public class PhoneSubInfoUtil {
         if (result == null) {
             result = "null";
         }
-        k0_2.o(TAG, "getSmallestImei()==" + result);
+        LogUtils.e(TAG, "getSmallestImei()==" + result);
         return result;
     }
 
@@ -349,7 +349,7 @@ public class PhoneSubInfoUtil {
         for (Map.Entry<String, String> entry : map.entrySet()) {
             result.add(entry.getKey());
         }
-        k0_2.o(TAG, "getImeiList()" + result.toString());
+        LogUtils.e(TAG, "getImeiList()" + result.toString());
         return result;
     }
 
@@ -388,9 +388,9 @@ public class PhoneSubInfoUtil {
         if (!TextUtils.isEmpty(meid1) && !results.contains(meid1)) {
             results.add(meid1);
         }
-        k0_2.o(TAG, "getAllImei() imei1==" + imei1);
-        k0_2.o(TAG, "getAllImei() imei2==" + imei2);
-        k0_2.o(TAG, "getAllImei() meid1==" + meid1);
+        LogUtils.e(TAG, "getAllImei() imei1==" + imei1);
+        LogUtils.e(TAG, "getAllImei() imei2==" + imei2);
+        LogUtils.e(TAG, "getAllImei() meid1==" + meid1);
 
 
         Collections.sort(results, new Comparator<String>() {
@@ -412,7 +412,7 @@ public class PhoneSubInfoUtil {
             isFirst = false;
         }
         String result = sb.toString();
-        k0_2.o(TAG, "getAllImei()==" + result);
+        LogUtils.e(TAG, "getAllImei()==" + result);
         return result;
     }
 
@@ -426,7 +426,7 @@ public class PhoneSubInfoUtil {
         for (Map.Entry<String, String> entry : map.entrySet()) {
             result.add(entry.getValue());
         }
-        k0_2.o(TAG, "getImsiList()" + result.toString());
+        LogUtils.e(TAG, "getImsiList()" + result.toString());
         return result;
     }
 
@@ -467,7 +467,7 @@ public class PhoneSubInfoUtil {
             isFirst = false;
         }
         String result = sb.toString();
-        k0_2.o(TAG, "getAllImsi()" + result);
+        LogUtils.e(TAG, "getAllImsi()" + result);
         return result;
     }
 

@@ -1,11 +1,11 @@
 package com.lanlevio.wifimaster.clean.deep;
 
-import w.g_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Stateless shared instance; a non-Throwable argument throws ClassCastException.
  */
-public final class AppsDeleteFailureHandler implements g_2 {
+public final class AppsDeleteFailureHandler implements Consumer {
     public static final AppsDeleteFailureHandler INSTANCE = new AppsDeleteFailureHandler();
 
     private AppsDeleteFailureHandler() {
@@ -13,6 +13,6 @@ public final class AppsDeleteFailureHandler implements g_2 {
 
     @Override
     public final void accept(Object obj) throws Exception {
-        AppsDeleteVM.error((Throwable) obj);
+        AppsDeleteVM.ignoreError((Throwable) obj);
     }
 }

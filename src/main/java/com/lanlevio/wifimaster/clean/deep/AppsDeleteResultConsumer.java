@@ -2,12 +2,12 @@ package com.lanlevio.wifimaster.clean.deep;
 
 import java.util.List;
 
-import w.g_2;
+import io.reactivex.functions.Consumer;
 
 /**
- * The delivered value must be a List; it is passed straight to onAppsLoaded.
+ * The delivered value must be a List; it is passed straight to postApps.
  */
-public final class AppsDeleteResultConsumer implements g_2 {
+public final class AppsDeleteResultConsumer implements Consumer {
     private final AppsDeleteVM viewModel;
 
     public AppsDeleteResultConsumer(AppsDeleteVM viewModel) {
@@ -16,6 +16,6 @@ public final class AppsDeleteResultConsumer implements g_2 {
 
     @Override
     public final void accept(Object obj) throws Exception {
-        this.viewModel.onAppsLoaded((List) obj);
+        this.viewModel.postApps((List) obj);
     }
 }

@@ -1,11 +1,11 @@
 package com.lanlevio.wifimaster.clean.deep;
 
-import w.g_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * The value must be a Long; the sub-type is fixed when the consumer is built.
  */
-public final class ChatCleanCountConsumer implements g_2 {
+public final class ChatCleanCountConsumer implements Consumer {
     private final int subType;
     private final ChatCleanViewModel viewModel;
 

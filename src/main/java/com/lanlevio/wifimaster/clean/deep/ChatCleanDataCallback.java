@@ -3,13 +3,13 @@ package com.lanlevio.wifimaster.clean.deep;
 import com.lanlevio.wifimaster.p045.p046.CleanDataInfo;
 import com.lanlevio.wifimaster.p045.p046.CleanFileInfo;
 
-import io.reactivex.d0_2;
+import io.reactivex.ObservableEmitter;
 
 class ChatCleanDataCallback implements CleanDataInfo.RemoveListener {
-    final d0_2 emitter;
+    final ObservableEmitter emitter;
     final ChatCleanViewModel viewModel;
 
-    ChatCleanDataCallback(ChatCleanViewModel chatCleanViewModel, d0_2 emitter) {
+    ChatCleanDataCallback(ChatCleanViewModel chatCleanViewModel, ObservableEmitter emitter) {
         this.viewModel = chatCleanViewModel;
         this.emitter = emitter;
     }

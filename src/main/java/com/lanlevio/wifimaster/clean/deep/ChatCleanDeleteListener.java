@@ -3,13 +3,13 @@ package com.lanlevio.wifimaster.clean.deep;
 import com.lanlevio.wifimaster.p033.p038.CleanDeleteListener;
 import com.lanlevio.wifimaster.p045.p046.CleanFileInfo;
 
-import io.reactivex.d0_2;
+import io.reactivex.ObservableEmitter;
 
 class ChatCleanDeleteListener implements CleanDeleteListener {
-    final d0_2 emitter;
+    final ObservableEmitter emitter;
     final ChatCleanViewModel viewModel;
 
-    ChatCleanDeleteListener(ChatCleanViewModel chatCleanViewModel, d0_2 emitter) {
+    ChatCleanDeleteListener(ChatCleanViewModel chatCleanViewModel, ObservableEmitter emitter) {
         this.viewModel = chatCleanViewModel;
         this.emitter = emitter;
     }

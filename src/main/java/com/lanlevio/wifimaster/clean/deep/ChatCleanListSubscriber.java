@@ -1,15 +1,15 @@
 package com.lanlevio.wifimaster.clean.deep;
 
-import io.reactivex.annotations.f_2;
-import io.reactivex.d0_2;
-import io.reactivex.e0_2;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
 import java.util.List;
 
 /**
  * Keeps the caller's list itself, so changes made to it before subscription reach removeFiles.
  */
-public final class ChatCleanListSubscriber implements e0_2 {
+public final class ChatCleanListSubscriber implements ObservableOnSubscribe {
     private final List files;
     private final ChatCleanViewModel viewModel;
 
@@ -19,7 +19,7 @@ public final class ChatCleanListSubscriber implements e0_2 {
     }
 
     @Override
-    public void subscribe(@f_2 d0_2 emitter) throws Exception {
+    public void subscribe(@NonNull ObservableEmitter emitter) throws Exception {
         this.viewModel.removeFiles(this.files, emitter);
     }
 }

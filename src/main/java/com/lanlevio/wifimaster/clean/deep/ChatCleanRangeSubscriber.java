@@ -1,13 +1,13 @@
 package com.lanlevio.wifimaster.clean.deep;
 
-import io.reactivex.annotations.f_2;
-import io.reactivex.d0_2;
-import io.reactivex.e0_2;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
 /**
  * Both bounds are fixed at construction, so every subscription loads the same range.
  */
-public final class ChatCleanRangeSubscriber implements e0_2 {
+public final class ChatCleanRangeSubscriber implements ObservableOnSubscribe {
     private final int rangeEnd;
     private final int rangeStart;
     private final ChatCleanViewModel viewModel;
@@ -19,7 +19,7 @@ public final class ChatCleanRangeSubscriber implements e0_2 {
     }
 
     @Override
-    public void subscribe(@f_2 d0_2 emitter) throws Exception {
+    public void subscribe(@NonNull ObservableEmitter emitter) throws Exception {
         this.viewModel.loadDataAsync(this.rangeStart, this.rangeEnd, emitter);
     }
 }

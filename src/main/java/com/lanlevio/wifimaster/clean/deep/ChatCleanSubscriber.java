@@ -1,13 +1,13 @@
 package com.lanlevio.wifimaster.clean.deep;
 
-import io.reactivex.annotations.f_2;
-import io.reactivex.d0_2;
-import io.reactivex.e0_2;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
 /**
  * Hands the emitter to the bound view model's startScanAsync on each subscription.
  */
-public final class ChatCleanSubscriber implements e0_2 {
+public final class ChatCleanSubscriber implements ObservableOnSubscribe {
     private final ChatCleanViewModel viewModel;
 
     public ChatCleanSubscriber(ChatCleanViewModel chatCleanViewModel) {
@@ -15,7 +15,7 @@ public final class ChatCleanSubscriber implements e0_2 {
     }
 
     @Override
-    public void subscribe(@f_2 d0_2 emitter) throws Exception {
+    public void subscribe(@NonNull ObservableEmitter emitter) throws Exception {
         this.viewModel.startScanAsync(emitter);
     }
 }

@@ -205,7 +205,7 @@ public class ChatCleanViewModel extends AndroidViewModel {
         // Runs on a background scheduler with no observer, so this method returns before the work
         // finishes.
         Observable.create(new ChatCleanListSubscriber(this, itemsPositions))
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
                 .subscribe();
     }
 
@@ -284,7 +284,7 @@ public class ChatCleanViewModel extends AndroidViewModel {
     public void refreshItems() {
         Observable
                 .create(new ChatCleanSubscriber(this))
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
                 .subscribe();
     }
 

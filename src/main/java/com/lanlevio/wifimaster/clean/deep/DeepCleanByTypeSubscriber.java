@@ -1,12 +1,12 @@
 package com.lanlevio.wifimaster.clean.deep;
 
-import io.reactivex.d0_2;
-import io.reactivex.e0_2;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
 /**
  * The clean type is fixed at construction, so every subscription loads that same type.
  */
-public final class DeepCleanByTypeSubscriber implements e0_2 {
+public final class DeepCleanByTypeSubscriber implements ObservableOnSubscribe {
     private final int cleanType;
 
     public DeepCleanByTypeSubscriber(int cleanType) {
@@ -14,7 +14,7 @@ public final class DeepCleanByTypeSubscriber implements e0_2 {
     }
 
     @Override
-    public final void subscribe(d0_2 emitter) throws Exception {
-        DeepCleanViewModel.loadByType(this.cleanType, emitter);
+    public final void subscribe(ObservableEmitter emitter) throws Exception {
+        DeepCleanViewModel.emitRubbishOfType(this.cleanType, emitter);
     }
 }

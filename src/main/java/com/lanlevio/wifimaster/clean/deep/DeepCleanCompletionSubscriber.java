@@ -1,13 +1,13 @@
 package com.lanlevio.wifimaster.clean.deep;
 
-import io.reactivex.annotations.f_2;
-import io.reactivex.d0_2;
-import io.reactivex.e0_2;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
 /**
- * Hands the emitter to the bound view model's completeClean on each subscription.
+ * Hands the emitter to the bound view model's scanMediaStore on each subscription.
  */
-public final class DeepCleanCompletionSubscriber implements e0_2 {
+public final class DeepCleanCompletionSubscriber implements ObservableOnSubscribe {
     private final DeepCleanViewModel viewModel;
 
     public DeepCleanCompletionSubscriber(DeepCleanViewModel deepCleanViewModel) {
@@ -15,7 +15,7 @@ public final class DeepCleanCompletionSubscriber implements e0_2 {
     }
 
     @Override
-    public void subscribe(@f_2 d0_2 emitter) throws Exception {
-        this.viewModel.completeClean(emitter);
+    public void subscribe(@NonNull ObservableEmitter emitter) throws Exception {
+        this.viewModel.scanMediaStore(emitter);
     }
 }

@@ -1,11 +1,11 @@
 package com.lanlevio.wifimaster.clean.deep;
 
-import w.g_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Stateless shared instance; the argument must be a Throwable.
  */
-public final class DeepCleanErrorHandler implements g_2 {
+public final class DeepCleanErrorHandler implements Consumer {
     public static final DeepCleanErrorHandler INSTANCE = new DeepCleanErrorHandler();
 
     private DeepCleanErrorHandler() {
@@ -13,6 +13,6 @@ public final class DeepCleanErrorHandler implements g_2 {
 
     @Override
     public final void accept(Object obj) throws Exception {
-        DeepCleanViewModel.onError((Throwable) obj);
+        DeepCleanViewModel.ignoreError((Throwable) obj);
     }
 }

@@ -1,12 +1,12 @@
 package com.lanlevio.wifimaster.clean.deep;
 
-import w.g_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Stateless shared instance; the argument must be a Throwable or the cast throws
  * ClassCastException.
  */
-public final class DeepCleanFailureHandler implements g_2 {
+public final class DeepCleanFailureHandler implements Consumer {
     public static final DeepCleanFailureHandler INSTANCE = new DeepCleanFailureHandler();
 
     private DeepCleanFailureHandler() {
@@ -14,6 +14,6 @@ public final class DeepCleanFailureHandler implements g_2 {
 
     @Override
     public final void accept(Object obj) throws Exception {
-        DeepCleanViewModel.onFailure((Throwable) obj);
+        DeepCleanViewModel.ignoreFailure((Throwable) obj);
     }
 }

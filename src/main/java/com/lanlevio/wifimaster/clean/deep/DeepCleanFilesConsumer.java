@@ -2,12 +2,12 @@ package com.lanlevio.wifimaster.clean.deep;
 
 import java.util.List;
 
-import w.g_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * The delivered value must be a List or the cast throws ClassCastException.
  */
-public final class DeepCleanFilesConsumer implements g_2 {
+public final class DeepCleanFilesConsumer implements Consumer {
     private final DeepCleanViewModel viewModel;
 
     public DeepCleanFilesConsumer(DeepCleanViewModel deepCleanViewModel) {
@@ -16,6 +16,6 @@ public final class DeepCleanFilesConsumer implements g_2 {
 
     @Override
     public final void accept(Object obj) throws Exception {
-        this.viewModel.onFilesLoaded((List) obj);
+        this.viewModel.onResidueLoaded((List) obj);
     }
 }

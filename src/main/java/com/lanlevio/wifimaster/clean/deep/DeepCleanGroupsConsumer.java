@@ -2,12 +2,12 @@ package com.lanlevio.wifimaster.clean.deep;
 
 import java.util.List;
 
-import w.g_2;
+import io.reactivex.functions.Consumer;
 
 /**
- * The delivered value must be a List; it is passed straight to onGroupsLoaded.
+ * The delivered value must be a List; it is passed straight to onGroupedResidueLoaded.
  */
-public final class DeepCleanGroupsConsumer implements g_2 {
+public final class DeepCleanGroupsConsumer implements Consumer {
     private final DeepCleanViewModel viewModel;
 
     public DeepCleanGroupsConsumer(DeepCleanViewModel deepCleanViewModel) {
@@ -16,6 +16,6 @@ public final class DeepCleanGroupsConsumer implements g_2 {
 
     @Override
     public final void accept(Object obj) throws Exception {
-        this.viewModel.onGroupsLoaded((List) obj);
+        this.viewModel.onGroupedResidueLoaded((List) obj);
     }
 }

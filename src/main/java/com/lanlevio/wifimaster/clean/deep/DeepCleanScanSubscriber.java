@@ -1,20 +1,20 @@
 package com.lanlevio.wifimaster.clean.deep;
 
-import io.reactivex.annotations.f_2;
-import io.reactivex.d0_2;
-import io.reactivex.e0_2;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
 /**
- * Stateless shared instance; the scan runs in DeepCleanViewModel.scanAll.
+ * Stateless shared instance; the scan runs in DeepCleanViewModel.emitDataFromHelper.
  */
-public final class DeepCleanScanSubscriber implements e0_2 {
+public final class DeepCleanScanSubscriber implements ObservableOnSubscribe {
     public static final DeepCleanScanSubscriber INSTANCE = new DeepCleanScanSubscriber();
 
     private DeepCleanScanSubscriber() {
     }
 
     @Override
-    public void subscribe(@f_2 d0_2 emitter) throws Exception {
-        DeepCleanViewModel.scanAll(emitter);
+    public void subscribe(@NonNull ObservableEmitter emitter) throws Exception {
+        DeepCleanViewModel.emitDataFromHelper(emitter);
     }
 }

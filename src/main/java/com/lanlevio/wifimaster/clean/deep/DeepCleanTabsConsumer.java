@@ -2,12 +2,12 @@ package com.lanlevio.wifimaster.clean.deep;
 
 import java.util.List;
 
-import w.g_2;
+import io.reactivex.functions.Consumer;
 
 /**
- * The delivered value must be a List; it is passed straight to onTabsLoaded.
+ * The delivered value must be a List; it is passed straight to onAppRubbishLoaded.
  */
-public final class DeepCleanTabsConsumer implements g_2 {
+public final class DeepCleanTabsConsumer implements Consumer {
     private final DeepCleanViewModel viewModel;
 
     public DeepCleanTabsConsumer(DeepCleanViewModel deepCleanViewModel) {
@@ -16,6 +16,6 @@ public final class DeepCleanTabsConsumer implements g_2 {
 
     @Override
     public final void accept(Object obj) throws Exception {
-        this.viewModel.onTabsLoaded((List) obj);
+        this.viewModel.onAppRubbishLoaded((List) obj);
     }
 }

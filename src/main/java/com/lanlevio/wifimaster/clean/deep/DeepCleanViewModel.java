@@ -38,7 +38,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import callback.ValueConsumer;
+import io.reactivex.functions.Consumer;
 
 public class DeepCleanViewModel extends AndroidViewModel {
     private static final String[] AUDIO_SUFFIXES = new String[]{".wav", ".mp3", ".ape", ".aac", ".amr", ".pcm"};
@@ -66,7 +66,7 @@ public class DeepCleanViewModel extends AndroidViewModel {
     public final MutableLiveData<Integer> progressState;
     public final MutableLiveData<Long> cleanedSize;
 
-    class ScanFinishedConsumer implements ValueConsumer<Long> {
+    class ScanFinishedConsumer implements Consumer<Long> {
         ScanFinishedConsumer() {
         }
 
@@ -79,7 +79,7 @@ public class DeepCleanViewModel extends AndroidViewModel {
         }
     }
 
-    class ErrorConsumer implements ValueConsumer<Throwable> {
+    class ErrorConsumer implements Consumer<Throwable> {
         ErrorConsumer(DeepCleanViewModel vm) {
         }
 
@@ -91,7 +91,7 @@ public class DeepCleanViewModel extends AndroidViewModel {
         }
     }
 
-    class AppScanFinishedConsumer implements ValueConsumer<Long> {
+    class AppScanFinishedConsumer implements Consumer<Long> {
         AppScanFinishedConsumer() {
         }
 
@@ -149,7 +149,7 @@ public class DeepCleanViewModel extends AndroidViewModel {
         }
     }
 
-    class CleanErrorConsumer implements ValueConsumer<Throwable> {
+    class CleanErrorConsumer implements Consumer<Throwable> {
         CleanErrorConsumer(DeepCleanViewModel vm) {
         }
 
@@ -158,7 +158,7 @@ public class DeepCleanViewModel extends AndroidViewModel {
         }
     }
 
-    class ScanTypeConsumer implements ValueConsumer<Long> {
+    class ScanTypeConsumer implements Consumer<Long> {
         final int type;
 
         ScanTypeConsumer(int scanType) {
@@ -227,7 +227,7 @@ public class DeepCleanViewModel extends AndroidViewModel {
         }
     }
 
-    class ScanErrorConsumer implements ValueConsumer<Throwable> {
+    class ScanErrorConsumer implements Consumer<Throwable> {
         ScanErrorConsumer(DeepCleanViewModel vm) {
         }
 
@@ -279,12 +279,12 @@ public class DeepCleanViewModel extends AndroidViewModel {
 
     @SuppressLint({"CheckResult"})
     public void scanCacheFiles() {
-        Observable.create(DeepCleanScanSubscriber.INSTANCE).compose(new AsyncTransformer()).subscribe(new DeepCleanStartSubscriber(this), DeepCleanLogErrorHandler.INSTANCE);
+        Observable.create(DeepCleanScanSubscriber.INSTANCE).compose(new AsyncTransformer()).subscribe(new DeepCleanStatsConsumer(this), DeepCleanLogErrorHandler.INSTANCE);
     }
 
     @SuppressLint({"CheckResult"})
     public void scanResidueFiles() {
-        Observable.create(new DeepCleanResidueSubscriber(this)).compose(new AsyncTransformer()).subscribe(new DeepCleanResidueConsumer(this), DeepCleanResidueErrorHandler.INSTANCE);
+        Observable.create(new DeepCleanStartSubscriber(this)).compose(new AsyncTransformer()).subscribe(new DeepCleanTabsConsumer(this), com.lanlevio.wifimaster.clean.deep.ErrorConsumer.INSTANCE);
     }
 
     public void scanCategories() {
@@ -390,11 +390,11 @@ public class DeepCleanViewModel extends AndroidViewModel {
     }
 
     public void scanApkRubbish(ObservableEmitter emitter) throws Exception {
-        new ApkRubbishJob().scanApkFiles(new ApkJobCallback(this, emitter));
+        new ApkRubbishJob().scanApkFiles(new CleanGroupCallback(this, emitter));
     }
 
     public void scanResidueRubbish(ObservableEmitter emitter) throws Exception {
-        new ResidueRubbishJob().scanResidueFiles(new ResidueJobCallback(this, emitter));
+        new ResidueRubbishJob().scanResidue(new CleanDataCallback(this, emitter));
     }
 
     public void onAppRubbishLoaded(List<AppRubbishInfo> appRubbishList) throws Exception {

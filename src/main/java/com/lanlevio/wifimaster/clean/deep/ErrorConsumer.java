@@ -11,6 +11,6 @@ public final class ErrorConsumer implements Consumer {
     @Override
     public final void accept(Object obj) throws Exception {
         // Holds no state. The cast requires a Throwable, which error callbacks always deliver.
-        DeepCleanViewModel.ignoreThrowable((Throwable) obj);
+        DeepCleanViewModel.ignoreT((Throwable) obj);
     }
 }

@@ -4,13 +4,13 @@ import androidx.lifecycle.MutableLiveData;
 
 import java.util.List;
 
-import w.g_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * The value must be a List. setValue must run on the main thread, so this consumer has to be
  * called there.
  */
-public final class LiveDataValueSetter implements g_2 {
+public final class LiveDataValueSetter implements Consumer {
     private final MutableLiveData liveData;
 
     public LiveDataValueSetter(MutableLiveData liveData) {

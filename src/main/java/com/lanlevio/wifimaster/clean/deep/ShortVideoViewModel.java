@@ -150,7 +150,7 @@ public class ShortVideoViewModel extends ViewModel {
             videoGroups.setValue(videoGroupInfos);
             // The false flag marks this as a scan result, not a clean. The size sent is the
             // selected total just published.
-            EventBus.getDefault().q(new MainEntryChangedEvent("key_main_entry_short_video", getTotalSize(), false));
+            EventBus.getDefault().post(new MainEntryChangedEvent("key_main_entry_short_video", getTotalSize(), false));
         }
     }
 
@@ -195,7 +195,7 @@ public class ShortVideoViewModel extends ViewModel {
             totalSize.setValue(aLong);
             // The true flag marks a finished clean. By now the selected videos have been removed,
             // so the size sent covers only what stayed unselected.
-            EventBus.getDefault().q(new MainEntryChangedEvent("key_main_entry_short_video", getTotalSize(), true));
+            EventBus.getDefault().post(new MainEntryChangedEvent("key_main_entry_short_video", getTotalSize(), true));
         }
     }
 }

@@ -1,11 +1,11 @@
 package com.lanlevio.wifimaster.clean.deep;
 
-import w.g_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * The error is only printed and goes nowhere else.
  */
-public final class StackTraceErrorHandler implements g_2 {
+public final class StackTraceErrorHandler implements Consumer {
     public static final StackTraceErrorHandler INSTANCE = new StackTraceErrorHandler();
 
     private StackTraceErrorHandler() {

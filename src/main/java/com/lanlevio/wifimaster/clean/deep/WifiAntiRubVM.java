@@ -13,7 +13,7 @@ import com.lanlevio.wifimaster.function.antirub.network.HostBean;
 import com.lanlevio.wifimaster.function.antirub.network.NetInfo;
 import com.lanlevio.wifimaster.p033.p036.AbstractDiscovery;
 import com.lanlevio.wifimaster.p033.p036.DefaultDiscovery;
-import com.blankj.utilcode.util.k0_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.lib.common.rx.AsyncTransformer;
 import com.lib.common.utils.TLog;
 import com.to.wifimanager.IWifi;
@@ -167,7 +167,7 @@ public class WifiAntiRubVM extends AndroidViewModel implements OnWifiChangeListe
             return;
         }
 
-        k0_2.F("WifiAntiRubVM", "Network info has changed");
+        LogUtils.i("WifiAntiRubVM", "Network info has changed");
         lastNetworkHash = netInfo.hashCode();
 
         // Any scan over the old range is stopped before the range is replaced.

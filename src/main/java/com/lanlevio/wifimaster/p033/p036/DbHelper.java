@@ -11,7 +11,7 @@ import android.preference.PreferenceManager;
 import com.lanlevio.wifimaster.function.antirub.network.NetInfo;
 import com.lanlevio.wifimaster.function.antirub.utils.Db;
 import com.lanlevio.wifimaster.function.antirub.utils.Prefs;
-import com.blankj.utilcode.util.k0_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.torrotor.wifi.master.lite.R;
 
 import java.io.IOException;
@@ -65,7 +65,7 @@ public class DbHelper {
                 editor.apply();
             } catch (PackageManager.NameNotFoundException e1) {
                 // Log text falls back to a fixed string when the exception has no message.
-                k0_2.o("CreateServicesDb", e1.getMessage() == null ? "Unknown Exception" : e1.getMessage());
+                LogUtils.e("CreateServicesDb", e1.getMessage() == null ? "Unknown Exception" : e1.getMessage());
             }
         }
 
@@ -102,12 +102,12 @@ public class DbHelper {
                 saves.close();
 
             } catch (NullPointerException e) {
-                k0_2.o("CreateServicesDb", e.getMessage() == null ? "Unknown Exception" : e.getMessage());
+                LogUtils.e("CreateServicesDb", e.getMessage() == null ? "Unknown Exception" : e.getMessage());
             } catch (IOException e) {
                 if(e.getMessage()!=null)
-                    k0_2.o("CreateServicesDb", e.getMessage());
+                    LogUtils.e("CreateServicesDb", e.getMessage());
                 else
-                    k0_2.o("CreateServicesDb", "Unknown IOException");
+                    LogUtils.e("CreateServicesDb", "Unknown IOException");
                 e.printStackTrace();
             }
             return null;

@@ -53,7 +53,7 @@ public class DownloadUtil {
     }
 
     public Call download(String url, final String saveDir, final DownloadListener listener) {
-        Request request = new Request.Builder().p(url).b();
+        Request request = new Request.Builder().url(url).build();
         Call call = client.newCall(request);
         // Asynchronous: listener methods run on an OkHttp worker thread, not the caller's. The
         // returned Call lets the caller cancel.
@@ -95,8 +95,8 @@ public class DownloadUtil {
             byte[] buf = new byte[2048];
             try {
                 ensureDirectory(saveDir);
-                is = response.u().byteStream();
-                long total = response.u().contentLength();
+                is = response.body().byteStream();
+                long total = response.body().contentLength();
                 File file = new File(saveDir, getFileName(url));
                 FileOutputStream fos = new FileOutputStream(file);
                 long sum = 0;

@@ -27,7 +27,7 @@ import java.util.regex.Pattern;
 
 import okhttp3.Call;
 
-import w.g_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Measures download throughput and ping latency on RxJava chains, reporting through SpeedCallback.
@@ -95,8 +95,8 @@ public class SpeedTester implements ISpeedTest {
     @SuppressLint("CheckResult")
     public static void preloadDownloadUrl() {
         Observable.create(SpeedUrlSource.INSTANCE)
-                .subscribeOn(Schedulers.d())
-                .observeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
                 .subscribe(SpeedUrlConsumer.INSTANCE, SpeedUrlErrorConsumer.INSTANCE);
     }
 
@@ -137,7 +137,7 @@ public class SpeedTester implements ISpeedTest {
      * The SpeedTester argument is unused, and a null callback silently drops the result. The same
      * holds for the other consumers.
      */
-    class DownloadErrorConsumer implements g_2<Throwable> {
+    class DownloadErrorConsumer implements Consumer<Throwable> {
 
         final SpeedCallback callback;
 
@@ -153,7 +153,7 @@ public class SpeedTester implements ISpeedTest {
         }
     }
 
-    class DownloadResultConsumer implements g_2<Long> {
+    class DownloadResultConsumer implements Consumer<Long> {
 
         final SpeedCallback callback;
 
@@ -239,7 +239,7 @@ public class SpeedTester implements ISpeedTest {
         }
     }
 
-    class PingErrorConsumer implements g_2<Throwable> {
+    class PingErrorConsumer implements Consumer<Throwable> {
 
         final SpeedCallback callback;
 
@@ -255,7 +255,7 @@ public class SpeedTester implements ISpeedTest {
         }
     }
 
-    class PingResultConsumer implements g_2<Long> {
+    class PingResultConsumer implements Consumer<Long> {
 
         final SpeedCallback callback;
 

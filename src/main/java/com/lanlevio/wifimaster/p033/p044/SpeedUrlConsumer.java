@@ -1,11 +1,11 @@
 package com.lanlevio.wifimaster.p033.p044;
 
-import w.g_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Stores each emitted URL in the static SpeedTester.downloadUrl, shared by all testers.
  */
-public final class SpeedUrlConsumer implements g_2<String> {
+public final class SpeedUrlConsumer implements Consumer<String> {
     public static final SpeedUrlConsumer INSTANCE = new SpeedUrlConsumer();
 
     private SpeedUrlConsumer() {

@@ -1,11 +1,11 @@
 package com.lanlevio.wifimaster.p033.p044;
 
-import w.g_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Drops lookup errors, so measurement keeps using the built-in default URL.
  */
-public final class SpeedUrlErrorConsumer implements g_2<Throwable> {
+public final class SpeedUrlErrorConsumer implements Consumer<Throwable> {
     public static final SpeedUrlErrorConsumer INSTANCE = new SpeedUrlErrorConsumer();
 
     private SpeedUrlErrorConsumer() {

@@ -15,7 +15,7 @@ import com.google.gson.annotations.SerializedName;
 public class RubbishInfo {
 
     /**
-     * The copy leaves size and rubbishId at 0, so Room assigns a new id on insert.
+     * The copy leaves size and id at 0, so Room assigns a new id on insert.
      */
     public RubbishInfo copy() {
         RubbishInfo info = new RubbishInfo();
@@ -51,5 +51,5 @@ public class RubbishInfo {
     public String residualPath;
     @PrimaryKey(autoGenerate = true)
     @ColumnInfo(name = "id")
-    public long rubbishId;
+    public long id;
 }

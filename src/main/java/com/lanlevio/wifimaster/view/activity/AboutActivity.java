@@ -17,7 +17,7 @@ import com.seldeno.StatusBarHelper;
 import com.lanlevio.wifimaster.p045.SettingsBean;
 import com.lanlevio.wifimaster.view.adapter.SettingsAdapter;
 import com.lanlevio.wifimaster.view.widget.CommonHeaderView;
-import com.blankj.utilcode.util.k0_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.lib.common.base.BaseActivity;
 import com.lib.common.base.p481.CommonAdapter;
 import com.lib.common.base.p481.ItemClickListener;
@@ -94,8 +94,8 @@ public class AboutActivity extends BaseActivity implements ItemClickListener<Set
 
     @Override
     public void onItemClick(int type, SettingsBean settingsBean) {
-        k0_2.o("XYZ","i:"+type);
-        k0_2.o("XYZ","settingsBean:"+settingsBean.toString());
+        LogUtils.e("XYZ","i:"+type);
+        LogUtils.e("XYZ","settingsBean:"+settingsBean.toString());
         if(settingsBean.titleRes==R.string.privacy_policy){
             WebViewActivity.startWithUrl(this, "http://docs.example/app/privacy.html", getString(R.string.privacy_policy));
         }else if(settingsBean.titleRes==R.string.user_agreement){

@@ -17,7 +17,7 @@ import com.seldeno.commonutils.NoDoubleClickListener;
 import com.lib.common.base.BaseActivity;
 import com.torrotor.wifi.master.lite.R;
 
-import event.BackShowEvent;
+import com.lanlevio.wifimaster.view.event.BackShowEvent;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;

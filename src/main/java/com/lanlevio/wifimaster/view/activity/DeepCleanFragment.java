@@ -43,14 +43,14 @@ import com.lib.common.utils.FileSizeUtils;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.torrotor.wifi.master.lite.R;
 
-import events.BackShowEvent;
+import com.lanlevio.wifimaster.view.event.BackShowEvent;
 
 import java.util.ArrayList;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
-import functions.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Deep clean screen: a disk usage header with a wave gauge, a list of scan results, and a
@@ -204,7 +204,7 @@ public class DeepCleanFragment extends BaseBKFragment {
      * BackShowEvent(false) but leaves the container unchanged.
      */
     public void openDetailFragment(int detailType) {
-        EventBus.getDefault().q(new BackShowEvent(false));
+        EventBus.getDefault().post(new BackShowEvent(false));
         String umString = null;
         BaseBKFragment targetFragment = null;
         switch (detailType) {

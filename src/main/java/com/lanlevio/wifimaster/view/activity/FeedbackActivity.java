@@ -47,7 +47,7 @@ import java.util.concurrent.SynchronousQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-import functions.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Feedback form with a type spinner, problem text, a contact field and up to three attached
@@ -306,7 +306,7 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
                 ToastUtils.toastShowInt(R.string.size_over_500);
             } else if (TextUtils.isEmpty(contactDetails) || TextUtils.isEmpty(contactDetails.trim())) {
                 ToastUtils.toastShowInt(R.string.plz_input_contact_details);
-            } else if (ScreenUtils.isPhoneNumber(contactDetails) || ScreenUtils.isEmail(contactDetails) || ScreenUtils.isQqNumber(contactDetails)) {
+            } else if (ScreenUtils.isMobile(contactDetails) || ScreenUtils.isEmail(contactDetails) || ScreenUtils.isQqNumber(contactDetails)) {
                 if (MachineUtils.hasNetworkConnected(this)) {
                     ToastUtils.toastShowInt(R.string.feedback_success);
                 } else {

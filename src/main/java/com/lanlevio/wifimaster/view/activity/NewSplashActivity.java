@@ -13,18 +13,18 @@ import com.seldeno.commonutils.PermissionChecker;
 import com.seldeno.commonutils.immersionBar.ImmersionBarHelper;
 import com.lanlevio.wifimaster.p033.p036.DbHelper;
 import com.lanlevio.wifimaster.p050.NetSpeedDetector;
-import com.blankj.utilcode.util.k0_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.lib.common.utils.DrawUtils;
 import com.torrotor.wifi.master.app.lite.common.target.Target26Helper;
 import com.torrotor.wifi.master.lite.R;
 
 import io.reactivex.disposables.Disposable;
-import io.reactivex.l_2;
+import io.reactivex.Flowable;
 
 import java.util.concurrent.TimeUnit;
 
-import functions.Action;
-import functions.Consumer;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
 
 /**
  * Launch screen. On first install it shows the permission dialog; otherwise it goes straight to
@@ -155,14 +155,14 @@ public class NewSplashActivity extends FragmentActivity implements View.OnClickL
         }
         final int timeOut = time;
 
-        mGoMainTimeOutDisposable = l_2.s3(0, timeOut, 0, 1, TimeUnit.SECONDS)
-                .m4(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .e2(new Consumer<Long>() {
+        mGoMainTimeOutDisposable = Flowable.intervalRange(0, timeOut, 0, 1, TimeUnit.SECONDS)
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnNext(new Consumer<Long>() {
                     @Override
                     public void accept(Long aLong) throws Exception {
-                        k0_2.G("XYZ", "startToMainTimeOutCount: " + (timeOut - aLong));
+                        LogUtils.iTag("XYZ", "startToMainTimeOutCount: " + (timeOut - aLong));
                     }
-                }).Y1(new Action() {
+                }).doOnComplete(new Action() {
                     @Override
                     public void run() throws Exception {
 
@@ -170,7 +170,7 @@ public class NewSplashActivity extends FragmentActivity implements View.OnClickL
                             fetchSplashAD();
                         }
                     }
-                }).f6();
+                }).subscribe();
     }
 
     private void stopToMainTimeOutCount() {
@@ -223,7 +223,7 @@ public class NewSplashActivity extends FragmentActivity implements View.OnClickL
     @Override
     protected void onPause() {
         super.onPause();
-        k0_2.l(TAG, "isGoSetting =" + isGoSetting);
+        LogUtils.d(TAG, "isGoSetting =" + isGoSetting);
         // This runs on the pause that follows goSetting. The flag is cleared so the notification
         // is shown only once per visit to settings.
         if (isGoSetting) {

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import butterknife.BindView;
 
 import com.lanlevio.wifimaster.view.widget.CommonHeaderView;
-import com.github.chrisbanes.photoview.PhotoView;
+import uk.co.senab.photoview.PhotoView;
 import com.lib.common.base.BaseActivity;
 import com.lib.common.utils.FileProviderHelper;
 import com.lib.common.utils.StatusBarUtils;

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.lanlevio.wifimaster.view.widget.CommonHeaderView;
-import com.github.chrisbanes.photoview.PhotoView;
+import uk.co.senab.photoview.PhotoView;
 import com.torrotor.wifi.master.lite.R;
 
 public class PhotoViewActivity_ViewBinding implements Unbinder {

@@ -120,7 +120,7 @@ public class WifiAntiRubNetActivity extends BaseActivity {
     }
 
     private void preloadNativeAd() {
-        EventBus.getDefault().q(new NativeAdPreloadEvent(adScene));
+        EventBus.getDefault().post(new NativeAdPreloadEvent(adScene));
     }
 
     @Override

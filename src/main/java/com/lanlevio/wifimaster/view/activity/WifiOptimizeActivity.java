@@ -29,7 +29,7 @@ import com.lanlevio.wifimaster.p033.p039.NativeAdPreloadEvent;
 import com.lanlevio.wifimaster.p033.p039.WifiOptimizeFinishEvent;
 import com.lanlevio.wifimaster.view.fragment.CommonCleanResultFragment;
 import com.lanlevio.wifimaster.view.widget.CommonHeaderView;
-import com.blankj.utilcode.util.k0_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.lib.common.base.BaseActivity;
 import com.lib.common.p484.EventBusUtils;
 import com.lib.common.p484.EventMsg;
@@ -158,7 +158,7 @@ public class WifiOptimizeActivity extends BaseActivity {
         Intent intent = new Intent(activity, WifiOptimizeActivity.class);
         ActionResolver.putSplashFrom(intent, splashFrom);
         activity.startActivity(intent);
-        k0_2.l("WifiOptimizeActivity", "startActivity 3");
+        LogUtils.d("WifiOptimizeActivity", "startActivity 3");
     }
 
     public static void startWithWifi(Activity activity, String wifi, boolean isAuto) {
@@ -167,7 +167,7 @@ public class WifiOptimizeActivity extends BaseActivity {
         intent.putExtra("is_auto", isAuto);
         activity.startActivity(intent);
 
-        k0_2.l("WifiOptimizeActivity", "startActivity 1");
+        LogUtils.d("WifiOptimizeActivity", "startActivity 1");
     }
 
     private void initViews() {
@@ -179,7 +179,7 @@ public class WifiOptimizeActivity extends BaseActivity {
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
 
-        k0_2.l("WifiOptimizeActivity", "startActivity 3");
+        LogUtils.d("WifiOptimizeActivity", "startActivity 3");
     }
 
     private void preloadNativeAd() {

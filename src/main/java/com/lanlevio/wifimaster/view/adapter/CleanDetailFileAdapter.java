@@ -26,7 +26,7 @@ public class CleanDetailFileAdapter extends CommonCleanFileAdapter {
         chatCleanDetailViewModel = ViewModelProviders.of(context).get(ChatCleanDetailViewModel.class);
         // These observers follow the activity's lifecycle, not a fragment's, so they stay active
         // as long as the activity lives.
-        chatCleanDetailViewModel.subTypeState.observe(context, new CleanDetailFileObserver(this));
+        chatCleanDetailViewModel.subTypeSelectedLiveData.observe(context, new CleanDetailFileObserver(this));
         chatCleanViewModel.subTypeLiveData.observe(context, new CleanDetailFileSubTypeObserver(this));
     }
 
@@ -38,7 +38,7 @@ public class CleanDetailFileAdapter extends CommonCleanFileAdapter {
 
     @Override
     public void onCheckChanged(boolean all) {
-        chatCleanDetailViewModel.cleanFinished.postValue(all);
+        chatCleanDetailViewModel.selectedLiveData.postValue(all);
     }
 
     public void onSubTypeSelected(SubTypeLiveData liveData) {

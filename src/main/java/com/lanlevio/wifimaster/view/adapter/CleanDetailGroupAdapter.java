@@ -51,7 +51,7 @@ public class CleanDetailGroupAdapter extends GroupedRecyclerViewAdapter {
         // The activity is the lifecycle owner, so these observers stay registered until the
         // activity is destroyed, not when this adapter is dropped. Each new adapter adds its own
         // pair.
-        detailViewModel.subTypeState.observe(activity,
+        detailViewModel.subTypeSelectedLiveData.observe(activity,
                 new CleanDetailGroupSelectObserver(this));
         cleanViewModel.subTypeLiveData.observe(activity,
                 new CleanDetailGroupRefreshObserver(this));
@@ -75,7 +75,7 @@ public class CleanDetailGroupAdapter extends GroupedRecyclerViewAdapter {
      * @param isChecked 当前选中状态
      */
     private void postCheckState(boolean isChecked) {
-        detailViewModel.cleanFinished.postValue(isChecked);
+        detailViewModel.selectedLiveData.postValue(isChecked);
     }
 
     /**

@@ -29,13 +29,13 @@ public class CleanDetailGroupFragmentAdapter extends FragmentStateAdapter {
     @Override
     public Fragment createFragment(int position) {
         // Every tab gets the same fileType and subType and differs only in the group id for its
-        // position. So getTabGroupId must accept every position below getTabGroupCount.
+        // position. So getGroupId must accept every position below getGroupCount.
         return ChatCleanDetailGroupFragment.newInstance(fileType, subType,
-                detailViewModel.getTabGroupId(position));
+                detailViewModel.getGroupId(position));
     }
 
     @Override
     public int getItemCount() {
-        return detailViewModel.getTabGroupCount();
+        return detailViewModel.getGroupCount();
     }
 }

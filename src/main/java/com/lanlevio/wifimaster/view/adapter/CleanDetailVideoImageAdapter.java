@@ -45,10 +45,10 @@ public class CleanDetailVideoImageAdapter extends CommonAdapter<CleanFileInfo> {
         this.subType = subType;
         cleanViewModel = ViewModelProviders.of(activity).get(ChatCleanViewModel.class);
         detailViewModel = ViewModelProviders.of(activity).get(ChatCleanDetailViewModel.class);
-        detailViewModel.subTypeState.observe(activity,
+        detailViewModel.subTypeSelectedLiveData.observe(activity,
                 new CleanDetailVideoSubTypeObserver(this));
         cleanViewModel.subTypeLiveData.observe(activity,
-                new CleanDetailVideoSubTypeObserverB(this));
+                new CleanDetailVideoDeleteObserver(this));
         setItemClickListener(new CleanDetailVideoItemClickListener(this, fileType, activity));
     }
 
@@ -100,7 +100,7 @@ public class CleanDetailVideoImageAdapter extends CommonAdapter<CleanFileInfo> {
         updateCheckIcon(checkView, isChecked);
         fileInfo.setChecked(isChecked);
         notifyDataSetChanged();
-        detailViewModel.cleanFinished.postValue(isChecked);
+        detailViewModel.selectedLiveData.postValue(isChecked);
     }
 
     public void onSubTypeChanged(SubTypeLiveData liveData) {

@@ -15,7 +15,7 @@ import butterknife.OnClick;
 
 import com.lanlevio.wifimaster.view.event.CleanWifiExtraStyleEvent;
 import com.lib.common.base.BaseDialogFragment;
-import com.lib.common.utils.GsonUtils;
+import com.blankj.utilcode.util.GsonUtils;
 import com.torrotor.wifi.master.lite.R;
 
 import org.greenrobot.eventbus.EventBus;

@@ -114,7 +114,7 @@ public class AccelerateScanResultFragment extends BaseBKFragment implements Item
         if (exiting) {
             return;
         }
-        EventBus.getDefault().q(new CleanWifiExtraStyleEvent(2));
+        EventBus.getDefault().post(new CleanWifiExtraStyleEvent(2));
         startExitAnimation();
     }
 
@@ -176,7 +176,7 @@ public class AccelerateScanResultFragment extends BaseBKFragment implements Item
         super.onDestroy();
         // Only non-auto mode posts the result event on destroy.
         if (!isAuto) {
-            EventBus.getDefault().q(new FunctionResultEvent());
+            EventBus.getDefault().post(new FunctionResultEvent());
         }
     }
 

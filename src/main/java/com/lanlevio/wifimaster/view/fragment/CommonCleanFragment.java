@@ -17,7 +17,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.lanlevio.wifimaster.constant.AdScene;
 import com.lanlevio.wifimaster.p033.p039.FunctionResultEvent;
 import com.lib.common.base.BaseBKFragment;
-import com.lib.common.animation.CompatAnimatorListener;
+import android.animation.AnimatorListenerAdapter;
 import com.lib.common.utils.FileSizeUtils;
 import com.lib.common.utils.SPUtils;
 import com.torrotor.wifi.master.lite.R;
@@ -176,7 +176,7 @@ public abstract class CommonCleanFragment extends BaseBKFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBus.getDefault().q(new FunctionResultEvent());
+        EventBus.getDefault().post(new FunctionResultEvent());
     }
 
     @Override
@@ -190,7 +190,7 @@ public abstract class CommonCleanFragment extends BaseBKFragment {
         super.onDestroyView();
     }
 
-    class FinishAnimatorListener extends CompatAnimatorListener {
+    class FinishAnimatorListener extends AnimatorListenerAdapter {
         @Override
         public void onAnimationEnd(Animator animator) {
             // Ends the screen only while isFragmentRunning() holds. Otherwise the animation end is

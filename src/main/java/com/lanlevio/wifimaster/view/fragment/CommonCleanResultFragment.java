@@ -13,7 +13,7 @@ import com.lanlevio.wifimaster.constant.AdScene;
 import com.lanlevio.wifimaster.p033.p034.ActionResolver;
 import com.lanlevio.wifimaster.p033.p039.NativeAdPreloadEvent;
 import com.lanlevio.wifimaster.view.StartFinishActivity;
-import com.blankj.utilcode.util.k0_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.lib.common.base.BaseBKFragment;
 import com.torrotor.wifi.master.lite.R;
 
@@ -121,10 +121,10 @@ public class CommonCleanResultFragment extends BaseBKFragment {
         setupListeners();
         setupAdView();
 
-        k0_2.l("doViewCreated", title + "");
-        k0_2.l("AdScene====", adScene + "");
+        LogUtils.d("doViewCreated", title + "");
+        LogUtils.d("AdScene====", adScene + "");
 
-        k0_2.l("doViewCreated", getActivity().getClass().getSimpleName() + "");
+        LogUtils.d("doViewCreated", getActivity().getClass().getSimpleName() + "");
 
         // Each listed scene opens the finish page with its page tag. Scenes not listed open
         // nothing here.
@@ -154,7 +154,7 @@ public class CommonCleanResultFragment extends BaseBKFragment {
         super.onDestroy();
 
         // The scene is resolved at destroy time because it depends on the activity's intent.
-        EventBus.getDefault().q(new NativeAdPreloadEvent(resolveAdScene()));
+        EventBus.getDefault().post(new NativeAdPreloadEvent(resolveAdScene()));
     }
 
 

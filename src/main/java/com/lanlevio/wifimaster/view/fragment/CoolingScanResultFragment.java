@@ -89,7 +89,7 @@ public class CoolingScanResultFragment extends BaseBKFragment {
             animatorSet.playTogether(animatorList);
             animatorSet.addListener(new CleanAnimationListener());
             animatorSet.start();
-            EventBus.getDefault().q(new CleanWifiExtraStyleEvent(2));
+            EventBus.getDefault().post(new CleanWifiExtraStyleEvent(2));
         }
     }
 
@@ -116,7 +116,7 @@ public class CoolingScanResultFragment extends BaseBKFragment {
             this.coolingAnimatorSet.cancel();
             this.coolingAnimatorSet.removeAllListeners();
         }
-        EventBus.getDefault().q(new FunctionResultEvent());
+        EventBus.getDefault().post(new FunctionResultEvent());
     }
 
     class CleanAnimationListener extends AnimatorListenerAdapter {

@@ -15,7 +15,7 @@ import butterknife.ButterKnife;
 
 import com.torrotor.wifi.master.lite.R;
 
-import j.BackShowEvent;
+import com.lanlevio.wifimaster.view.event.BackShowEvent;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -95,7 +95,7 @@ public class CommonHeaderView extends ConstraintLayout {
                 public void onClick(View v) {
                     // Every left-icon click hands a BackShowEvent(true) to the default EventBus
                     // through q, before the optional listener runs.
-                    EventBus.getDefault().q(new BackShowEvent(true));
+                    EventBus.getDefault().post(new BackShowEvent(true));
                     if (onLeftIconClickListener!=null){
                         onLeftIconClickListener.leftIconClick(v);
                     }

@@ -60,7 +60,7 @@ public class SafeLottieAnimationView extends LottieAnimationView {
         @Override
         @Nullable
         public Bitmap fetchBitmap(LottieImageAsset asset) {
-            String url = asset.b();
+            String url = asset.getFileName();
             BitmapFactory.Options opts = new BitmapFactory.Options();
             opts.inScaled = true;
             // Decoded images are treated as 160 dpi sources, and are then resized to the asset's
@@ -98,9 +98,9 @@ public class SafeLottieAnimationView extends LottieAnimationView {
                     is = SafeLottieAnimationView.this.getContext().getAssets().open(imageAssetsPath + url);
                     Bitmap bmp = BitmapFactory.decodeStream(is, null, opts);
 
-                    // Uses asset.f() and asset.d() as the target width and height. A failed decode
+                    // Uses asset.getWidth() and asset.getHeight() as the target width and height. A failed decode
                     // passes null and yields null.
-                    return scaleBitmap(bmp, asset.f(), asset.d());
+                    return scaleBitmap(bmp, asset.getWidth(), asset.getHeight());
                 } catch (OutOfMemoryError e) {
                     e.printStackTrace();
                 }

@@ -4,7 +4,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteDatabaseCorruptException;
 
-import com.blankj.utilcode.util.k0_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.lib.common.base.BaseApplication;
 
 import java.io.BufferedReader;
@@ -43,7 +43,7 @@ public class HardwareAddress {
 		boolean found = false;
 			
 		if (ip == null) {
-		    k0_2.o("HardwareAddress", "ip is null" );
+		    LogUtils.e("HardwareAddress", "ip is null" );
 		    return DEFAULT_MAC;
 		}
 		
@@ -62,7 +62,7 @@ public class HardwareAddress {
 				}
 			}
 		} catch (IOException e) {
-			k0_2.o(
+			LogUtils.e(
 					"HardwareAddress",
 					"Can't open/read file ARP: "
 							+ e.getMessage());
@@ -70,7 +70,7 @@ public class HardwareAddress {
 				try {
 					br.close();
 				} catch (IOException e1) {
-					k0_2.o("HardwareAddress", "Can't open/read file ARP: " + e1.getMessage());
+					LogUtils.e("HardwareAddress", "Can't open/read file ARP: " + e1.getMessage());
 					try {
 						br.close();
 					} catch (IOException e2) {
@@ -86,7 +86,7 @@ public class HardwareAddress {
 			try {
 				br.close();
 			} catch (IOException e) {
-				k0_2.o(
+				LogUtils.e(
 						"HardwareAddress",
 						(e.getMessage() != null)? e.getMessage() : "Unknown Exception");
 			}

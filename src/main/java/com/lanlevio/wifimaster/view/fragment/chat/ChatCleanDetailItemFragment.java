@@ -79,14 +79,14 @@ public class ChatCleanDetailItemFragment extends BaseBKFragment {
 
     /**
      * Sets the icon and view model selection first. The posts are delivered later on the main
-     * thread, so observers see the new selection; the cleanFinished post makes CheckStateObserver
+     * thread, so observers see the new selection; the selectedLiveData post makes CheckStateObserver
      * reload the totals.
      */
     private void toggleCheckAll(boolean checkAll) {
         this.updateCheckIcon(checkAll);
         this.chatViewModel.setSelected(this.categoryType, this.subType, checkAll);
-        this.detailViewModel.subTypeState.postValue(new SubTypeLiveData<>(this.subType, checkAll));
-        this.detailViewModel.cleanFinished.postValue(checkAll);
+        this.detailViewModel.subTypeSelectedLiveData.postValue(new SubTypeLiveData<>(this.subType, checkAll));
+        this.detailViewModel.selectedLiveData.postValue(checkAll);
     }
 
     private void updateCheckIcon(boolean checked) {
@@ -130,7 +130,7 @@ public class ChatCleanDetailItemFragment extends BaseBKFragment {
 
     private void setupContent() {
         // When isSelected is true, only the empty layout shows, and tabs, pager and the
-        // cleanFinished observer are never set up.
+        // selectedLiveData observer are never set up.
         if (this.chatViewModel.isSelected(this.categoryType, this.subType)) {
             this.mEmptyLay.setVisibility(View.VISIBLE);
             this.mContentLay.setVisibility(View.GONE);
@@ -144,17 +144,17 @@ public class ChatCleanDetailItemFragment extends BaseBKFragment {
     }
 
     private void observeChecked() {
-        this.detailViewModel.cleanFinished.observe(this, new CheckStateObserver(this));
+        this.detailViewModel.selectedLiveData.observe(this, new CheckStateObserver(this));
     }
 
     public void configureTab(TabLayout.Tab tab, int position) {
-        tab.setText(this.detailViewModel.getTabGroupName(position));
+        tab.setText(this.detailViewModel.getGroupName(position));
     }
 
     private void setupTabs() {
         // Posting false makes the observer registered in observeChecked load the initial selection
         // totals.
-        this.detailViewModel.cleanFinished.postValue(false);
+        this.detailViewModel.selectedLiveData.postValue(false);
         this.mCleanTips.setText(this.chatViewModel.getTipText(this.categoryType, this.subType));
         this.pagerAdapter = new CleanDetailGroupFragmentAdapter(this.requireActivity(), this.categoryType, subType);
         this.mContentVp2.setAdapter(this.pagerAdapter);

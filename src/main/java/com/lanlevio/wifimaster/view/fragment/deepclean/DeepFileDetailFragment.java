@@ -234,7 +234,7 @@ public class DeepFileDetailFragment extends BaseBKFragment {
         @Override
         public void onChanged(Boolean type) {
             // the listener reports the counted selection back through updateSelection
-            cleanViewModel.countSelectedFiles(fileType, new SelectionCountListener(this));
+            cleanViewModel.countSelectedFiles(fileType, new DeepFileSelectionListener(this));
         }
     }
 

@@ -20,7 +20,7 @@ import com.lib.common.base.p481.ViewHolder;
 import com.lib.common.utils.FileSizeUtils;
 import com.torrotor.wifi.master.lite.R;
 
-import event.BackShowEvent;
+import com.lanlevio.wifimaster.view.event.BackShowEvent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -89,11 +89,11 @@ public class DeepFuncView extends FrameLayout {
         // This view model is activity-scoped, so it is the same instance the detail fragments read
         // and select in.
         viewModel = new ViewModelProvider(getActivity()).get(DeepCleanViewModel.class);
-        viewModel.cacheGroups.observe(getActivity(), new ApkSizeObserver(this));
-        viewModel.documentFiles.observe(getActivity(), new FileSizeObserver(this));
-        viewModel.audioFiles.observe(getActivity(), new MusicSizeObserver(this));
-        viewModel.videoFiles.observe(getActivity(), new VideoSizeObserver(this));
-        viewModel.imageFiles.observe(getActivity(), new PictureSizeObserver(this));
+        viewModel.cacheGroups.observe(getActivity(), new DeepFuncApkObserver(this));
+        viewModel.documentFiles.observe(getActivity(), new DeepFuncFileObserver(this));
+        viewModel.audioFiles.observe(getActivity(), new DeepFuncMusicObserver(this));
+        viewModel.videoFiles.observe(getActivity(), new DeepFuncVideoObserver(this));
+        viewModel.imageFiles.observe(getActivity(), new DeepFuncPictureObserver(this));
         viewModel.scanState.observe(getActivity(), new SizeObserver());
     }
 
@@ -194,7 +194,7 @@ public class DeepFuncView extends FrameLayout {
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 5));
         recyclerView.setAdapter(funcAdapter);
 
-        funcAdapter.setItemClickListener(new ItemClickListener(this));
+        funcAdapter.setItemClickListener(new DeepFuncItemClickListener(this));
         // Runs last because the observers write into funcBeans and notify funcAdapter, so both
         // must exist first.
         observeViewModel();

@@ -61,7 +61,7 @@ public class LargeFileDetailFragment extends BaseBKFragment {
     private void selectAll(boolean selected) {
         updateCheckIcon(selected);
         cleanViewModel.selectAllFiles(1, selected);
-        detailViewModel.selectAllLiveData.postValue(selected);
+        detailViewModel.showContentLiveData.postValue(selected);
         detailViewModel.showEmptyLiveData.postValue(selected);
     }
 

@@ -60,7 +60,7 @@ public class RepeatFileDetailFragment extends BaseBKFragment {
     private void selectAll(boolean selected) {
         updateCheckIcon(selected);
         cleanViewModel.selectAllGroups(selected);
-        detailViewModel.selectAllLiveData.postValue(selected);
+        detailViewModel.showContentLiveData.postValue(selected);
         detailViewModel.showEmptyLiveData.postValue(selected);
     }
 

@@ -67,7 +67,10 @@ public class ResidueDetailFragment extends BaseBKFragment {
         public void onChanged(Boolean aBoolean) {
             // The posted Boolean is ignored. Every change leads to a full recount, and isAll sets
             // the check-all icon.
-            deepCleanViewModel.countSelectedApps((count, size, isAll) -> {
+            deepCleanViewModel.countSelectedApps(new ResidueSelectionListener(this));
+        }
+
+        public void onSelectionChanged(int count, long size, boolean isAll) {
                 if (count > 0) {
                     selectedSizeText = FileSizeUtils.formatSize(size);
                     mDeleteTv.setText(getString(R.string.cleaner_delete_size, selectedSizeText));
@@ -81,7 +84,6 @@ public class ResidueDetailFragment extends BaseBKFragment {
                 }
                 mSelectedCountTv.setText(getString(R.string.dc_residue_selected_count, count));
                 updateCheckIcon(isAll);
-            });
         }
     }
 

@@ -171,7 +171,7 @@ public class WifiDetailFragment extends BaseBKFragment {
     private void showForgetWifiDialog() {
         // If forgetting succeeds the screen closes. Otherwise a dialog offers to open the system
         // Wi-Fi picker.
-        boolean isForgetSuccess = wifiViewModel.forgetWifi(iWifi);
+        boolean isForgetSuccess = wifiViewModel.removeWifi(iWifi);
         if (isForgetSuccess) {
             finishFragment();
         } else {

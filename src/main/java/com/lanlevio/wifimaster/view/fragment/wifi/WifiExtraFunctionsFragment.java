@@ -38,7 +38,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import w.g_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Three feature tiles with optional badges. Badge visibility is persisted in SpUtils and toggled
@@ -172,7 +172,7 @@ public class WifiExtraFunctionsFragment extends BaseBKFragment {
      * Result of the storage permission request. Deep clean starts only when it is granted;
      * otherwise a toast explains why.
      */
-    static class StoragePermissionConsumer implements g_2<Boolean> {
+    static class StoragePermissionConsumer implements Consumer<Boolean> {
 
         final FragmentActivity activity;
 

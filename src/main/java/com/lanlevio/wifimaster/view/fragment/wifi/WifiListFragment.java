@@ -24,7 +24,7 @@ import butterknife.OnClick;
 
 import com.lanlevio.wifimaster.clean.deep.WifiViewModel;
 import com.lanlevio.wifimaster.view.adapter.WifiAdapter;
-import com.blankj.utilcode.util.k0_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.lib.common.base.BaseBKFragment;
 import com.lib.common.base.p481.ItemClickListener;
 import com.lib.common.utils.ClickManager;
@@ -109,7 +109,7 @@ public class WifiListFragment extends BaseBKFragment implements ItemClickListene
                 providerEnable = true;
             }
         });
-        k0_2.o("Location", "observeLocation");
+        LogUtils.e("Location", "observeLocation");
         LocationHelper.getInstance().requestLocationUpdates();
     }
 

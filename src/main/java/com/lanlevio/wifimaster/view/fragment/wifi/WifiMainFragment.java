@@ -18,7 +18,7 @@ import com.seldeno.StatusBarHelper;
 import com.lanlevio.wifimaster.clean.deep.WifiViewModel;
 import com.lanlevio.wifimaster.view.widget.permissionrepair.MobilePermissionUtil;
 import com.lanlevio.wifimaster.view.widget.permissionrepair.NewMobilePermissionRepairActivity;
-import com.blankj.utilcode.util.d_2;
+import com.blankj.utilcode.util.AppUtils;
 import com.lib.common.base.BaseBKFragment;
 import com.to.wifimanager.IWifi;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -108,7 +108,7 @@ public class WifiMainFragment extends BaseBKFragment {
     @Override
     public void doViewCreated(View v) {
         super.doViewCreated(v);
-        mTvAppName.setText(d_2.j());
+        mTvAppName.setText(AppUtils.getAppName());
         ViewModelProvider viewModelProvider = new ViewModelProvider(getActivity());
         WifiViewModel sWifiViewModel = viewModelProvider.get(WifiViewModel.class);
         sWifiViewModel.mutableLiveDataIWifi.observe(this, wifiObserver);
@@ -133,7 +133,7 @@ public class WifiMainFragment extends BaseBKFragment {
                 wifiListFragment.refreshWiFiList();
             }
 
-            smartRefreshLayout.W(800);
+            smartRefreshLayout.finishRefresh(800);
 
         }
     };

@@ -38,7 +38,7 @@ import java.util.List;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import functions.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Renders the Wi-Fi status card from the WifiViewModel shared with the host activity, and routes

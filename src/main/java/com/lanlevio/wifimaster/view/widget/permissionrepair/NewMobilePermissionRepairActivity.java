@@ -168,7 +168,7 @@ public class NewMobilePermissionRepairActivity extends BaseActivity {
         }
         //通知使用类权限
         if (!MobilePermissionUtil.checkNotificationPermission(this)) {
-            LogUtils.F("Dev:Class name = MobilePermissionRepairActivity ,methodname = generateData ,没有通知权限");
+            LogUtils.i("Dev:Class name = MobilePermissionRepairActivity ,methodname = generateData ,没有通知权限");
             PermissionRepairInfo permissionRepairInfo = new PermissionRepairInfo();
             permissionRepairInfo.permissionId = 4;
             permissionRepairInfo.title = "清理提醒失效";
@@ -337,7 +337,7 @@ public class NewMobilePermissionRepairActivity extends BaseActivity {
      * 跳转到权限修复页面
      */
     private void startPermission(int permissionId) {
-        LogUtils.o(TAG, "权限的对应ID" + permissionId);
+        LogUtils.e(TAG, "权限的对应ID" + permissionId);
         // Set before leaving the page, so the next onResume knows it is a return from a settings
         // page.
         pendingPermissionReturn = true;
@@ -421,7 +421,7 @@ public class NewMobilePermissionRepairActivity extends BaseActivity {
         }else {
             // Nothing is queued when the tapped entry is already granted.
             if (!checkPermission(pInfo.permissionId)) {
-                LogUtils.o(TAG, "打开对应权限1");
+                LogUtils.e(TAG, "打开对应权限1");
                 permissionRepairInfoQueue.offer(pInfo);
                 int pInfoPosition = permissionRepairInfoList.indexOf(pInfo);
                 // Tapping the last row restarts the scan at index 0. That first pass then covers
@@ -440,7 +440,7 @@ public class NewMobilePermissionRepairActivity extends BaseActivity {
                     } else {
                         if (!permissionRepairInfoQueue.contains(pInfo1)) {
                             permissionRepairInfoQueue.offer(pInfo1);
-                            LogUtils.o(TAG, "打开对应权限2");
+                            LogUtils.e(TAG, "打开对应权限2");
                         }
                     }
                 }
@@ -452,7 +452,7 @@ public class NewMobilePermissionRepairActivity extends BaseActivity {
                     } else {
                         if (!permissionRepairInfoQueue.contains(pInfo1)) {
                             permissionRepairInfoQueue.offer(pInfo1);
-                            LogUtils.o(TAG, "打开对应权限3");
+                            LogUtils.e(TAG, "打开对应权限3");
                         }
                     }
                 }
@@ -488,8 +488,8 @@ public class NewMobilePermissionRepairActivity extends BaseActivity {
     @Override
     protected void initImmersionBar() {
         super.initImmersionBar();
-        mImmersionBar.G2(findViewById(R.id.e6))
-                .D2(false, 0.2f).P0();
+        mImmersionBar.titleBar(findViewById(R.id.e6))
+                .statusBarDarkFont(false, 0.2f).init();
     }
 
     @Override

@@ -15,11 +15,11 @@ public class NotificationListener  extends NotificationListenerService{
     private static final String TAG = "NotificationListener";
     @Override
     public void onNotificationPosted(StatusBarNotification sbn) {
-        LogUtils.F(TAG, "Notification posted");
+        LogUtils.i(TAG, "Notification posted");
     }
 
     @Override
     public void onNotificationRemoved(StatusBarNotification sbn) {
-        LogUtils.F(TAG, "Notification removed");
+        LogUtils.i(TAG, "Notification removed");
     }
 }

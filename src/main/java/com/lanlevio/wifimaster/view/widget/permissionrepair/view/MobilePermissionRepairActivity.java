@@ -17,6 +17,7 @@ import com.seldeno.base.BaseActivity;
 import com.seldeno.baserx.RxCleanupHelper;
 import com.seldeno.commonutils.CommonUtils;
 import com.seldeno.commonutils.PrefsUtil;
+import com.seldeno.commonutils.ConfigManager;
 import com.seldeno.commonutils.ToastHelper;
 import com.seldeno.next.utils.AppUtils;
 import com.seldeno.next.utils.DateUtils2;
@@ -28,7 +29,7 @@ import com.seldeno.next.utils.VivoPermissionUtils;
 import com.lanlevio.wifimaster.view.widget.permissionrepair.MobilePermissionUtil;
 import com.lanlevio.wifimaster.view.widget.permissionrepair.adapter.MobilePermissionRepairAdapter;
 import com.lanlevio.wifimaster.view.widget.permissionrepair.bean.PermissionRepairInfo;
-import com.blankj.utilcode.util.k0_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.torrotor.wifi.master.app.lite.common.commonutils.RomUtil;
 import com.torrotor.wifi.master.lite.R;
@@ -86,9 +87,9 @@ public class MobilePermissionRepairActivity extends BaseActivity {
     @Override
     protected void initImmersionBar() {
         super.initImmersionBar();
-        mImmersionBar.G2(findViewById(R.id.e6))
-                .D2(false, 0.2f)
-                .P0();
+        mImmersionBar.titleBar(findViewById(R.id.e6))
+                .statusBarDarkFont(false, 0.2f)
+                .init();
     }
 
     @Override
@@ -140,7 +141,7 @@ public class MobilePermissionRepairActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 if (!CommonUtils.isFastClick(1000)) {
-                    k0_2.F("Devon:Class name = " + "MobilePermissionRepairActivity" + " ,methodname = " + "onClick" + " ,右侧警告");
+                    LogUtils.i("Devon:Class name = " + "MobilePermissionRepairActivity" + " ,methodname = " + "onClick" + " ,右侧警告");
                     PermissionRepairDialog permissionRepairDialog = new PermissionRepairDialog(MobilePermissionRepairActivity.this, false);
                     permissionRepairDialog.show();
                 }
@@ -151,7 +152,7 @@ public class MobilePermissionRepairActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 if (!CommonUtils.isFastClick(1000)) {
-                    k0_2.F("Devon:Class name = " + "MobilePermissionRepairActivity" + " ,methodname = " + "onClick" + " ,一键修复");
+                    LogUtils.i("Devon:Class name = " + "MobilePermissionRepairActivity" + " ,methodname = " + "onClick" + " ,一键修复");
                     repairPermission(null);
                 }
             }
@@ -227,7 +228,7 @@ public class MobilePermissionRepairActivity extends BaseActivity {
 
         //4、清理提醒失效 权限状态
         if (!MobilePermissionUtil.checkNotificationPermission(this)) {
-            k0_2.F("Devon:Class name = " + "MobilePermissionRepairActivity" + " ,methodname = " + "generateData" + " ,没有通知权限");
+            LogUtils.i("Devon:Class name = " + "MobilePermissionRepairActivity" + " ,methodname = " + "generateData" + " ,没有通知权限");
             PermissionRepairInfo permissionInfo2 = new PermissionRepairInfo();
             permissionInfo2.permissionId = 4;
             permissionInfo2.title = "清理提醒失效";
@@ -288,7 +289,7 @@ public class MobilePermissionRepairActivity extends BaseActivity {
                     // queued page; once the queue is drained with rows still off, offer another
                     // round.
                     if (currentInfo != null && isPermissionGranted(currentInfo.permissionId)) {
-                        k0_2.F("Status_permissionId======" + currentInfo.permissionId);
+                        LogUtils.i("Status_permissionId======" + currentInfo.permissionId);
                         if (unresolvedCount == 0) {
                             onRepairComplete();
                             return;
@@ -372,7 +373,7 @@ public class MobilePermissionRepairActivity extends BaseActivity {
         // Rows are never removed; only their status and this count change.
         unresolvedCount = 0;
         for (PermissionRepairInfo permissionInfo : permissionInfos) {
-            k0_2.F(TAG, "ID_FLOAT-----Status_permissionId----------" + isPermissionGranted(permissionInfo.permissionId));
+            LogUtils.i(TAG, "ID_FLOAT-----Status_permissionId----------" + isPermissionGranted(permissionInfo.permissionId));
             boolean permissionGranted = isPermissionGranted(permissionInfo.permissionId);
             if (permissionGranted) {
                 // Preferences are written only when a row turns from off to granted; ids 2 and 4
@@ -446,7 +447,7 @@ public class MobilePermissionRepairActivity extends BaseActivity {
             mTvNumberUnit.setVisibility(View.INVISIBLE);
             // On API 26 and later, at most once per marker day as read from request_add_widget,
             // 800 ms after the success state is shown.
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && !DateUtils2.isTodayMarker(PrefsUtil.getInstance().getLong("request_add_widget"))) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && !DateUtils2.isTodayMarker(ConfigManager.getInstance().getString("request_add_widget"))) {
                 mTvNumberUnit.postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -501,7 +502,7 @@ public class MobilePermissionRepairActivity extends BaseActivity {
         // Launched after the settings page is requested; onResume dismisses the overlay and posts
         // close_guide on return.
         MobilePermissionRepairGuideActivity.start(this, permissionId, 0);
-        k0_2.p("Displayed", "setIsForbidSplash(true)-----");
+        LogUtils.eTag("Displayed", "setIsForbidSplash(true)-----");
 
     }
 

@@ -21,10 +21,10 @@ import com.seldeno.baserx.RxCleanupHelper;
 import com.seldeno.commonutils.DimensionUtils;
 import com.seldeno.next.utils.AppUtils;
 import com.lanlevio.wifimaster.view.widget.permissionrepair.MobilePermissionUtil;
-import com.blankj.utilcode.util.k0_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.torrotor.wifi.master.lite.R;
 
-import callback.ValueConsumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Guide activity that loops a sliding-icon animation until the activity is finishing. A tap on the
@@ -58,7 +58,7 @@ public class MobilePermissionRepairGuideActivity extends BaseActivity {
 
     @Override
     public void finish() {
-        k0_2.F("Tracer:Class name = MobilePermissionRepairGuideActivity ,methodname = finish ,");
+        LogUtils.i("Tracer:Class name = MobilePermissionRepairGuideActivity ,methodname = finish ,");
         super.finish();
         // Called right after finish() so this exit transition replaces the default one.
         overridePendingTransition(R.anim.ab, R.anim.ab);
@@ -100,7 +100,7 @@ public class MobilePermissionRepairGuideActivity extends BaseActivity {
         findViewById(R.id.fh).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                k0_2.F("Tracer:Class name = MobilePermissionRepairGuideActivity ,methodname = onClick ,rl_root");
+                LogUtils.i("Tracer:Class name = MobilePermissionRepairGuideActivity ,methodname = onClick ,rl_root");
                 finish();
             }
         });
@@ -149,7 +149,7 @@ public class MobilePermissionRepairGuideActivity extends BaseActivity {
                             backgroundView.setBackgroundResource(R.drawable.bx);
                             slideIcon.setAlpha(1);
                             slideIcon.setTranslationX(translationY);
-                            k0_2.F("Tracer:Class name = MobilePermissionRepairGuideActivity ,methodname = onAnimationStart ,111");
+                            LogUtils.i("Tracer:Class name = MobilePermissionRepairGuideActivity ,methodname = onAnimationStart ,111");
                         } else {
                             slideIcon.setAlpha(0);
                             firstFrame = false;
@@ -158,7 +158,7 @@ public class MobilePermissionRepairGuideActivity extends BaseActivity {
 
                     @Override
                     public void onAnimationEnd(Animator p1) {
-                        k0_2.F("Tracer:Class name = MobilePermissionRepairGuideActivity ,methodname = onAnimationEnd ,");
+                        LogUtils.i("Tracer:Class name = MobilePermissionRepairGuideActivity ,methodname = onAnimationEnd ,");
                         // Restarting here is what makes the set loop. The check ends the loop once
                         // finish() has been called.
                         if (!isFinishing()) {
@@ -169,13 +169,13 @@ public class MobilePermissionRepairGuideActivity extends BaseActivity {
 
                     @Override
                     public void onAnimationCancel(Animator p1) {
-                        k0_2.F("Tracer:Class name = MobilePermissionRepairGuideActivity ,methodname = onAnimationCancel ,");
+                        LogUtils.i("Tracer:Class name = MobilePermissionRepairGuideActivity ,methodname = onAnimationCancel ,");
 
                     }
 
                     @Override
                     public void onAnimationRepeat(Animator p1) {
-                        k0_2.F("Tracer:Class name = MobilePermissionRepairGuideActivity ,methodname = onAnimationRepeat ,");
+                        LogUtils.i("Tracer:Class name = MobilePermissionRepairGuideActivity ,methodname = onAnimationRepeat ,");
                     }
                 });
 
@@ -217,10 +217,10 @@ public class MobilePermissionRepairGuideActivity extends BaseActivity {
             MobilePermissionRepairGuideHelper.setTextView2(this, getIntent().getIntExtra("KEY_PARAM1", 1), titleView, titleText, subtitleText, hintView, 1);
         }
 
-        RxCleanupHelper.subscribe("close_guide", new ValueConsumer<String>() {
+        RxCleanupHelper.subscribe("close_guide", new Consumer<String>() {
             @Override
             public void accept(String s) throws Exception {
-                k0_2.F("Tracer:Class name = MobilePermissionRepairGuideActivity ,methodname = accept ,close_guide");
+                LogUtils.i("Tracer:Class name = MobilePermissionRepairGuideActivity ,methodname = accept ,close_guide");
             }
         });
     }
@@ -244,7 +244,7 @@ public class MobilePermissionRepairGuideActivity extends BaseActivity {
             return super.onTouchEvent(event);
         }
         // 如果点击的坐标在当前Activity之外直接关闭
-        k0_2.F("Tracer:Class name = MobilePermissionRepairGuideActivity ,methodname = onTouchEvent ,");
+        LogUtils.i("Tracer:Class name = MobilePermissionRepairGuideActivity ,methodname = onTouchEvent ,");
         finish();
         return true;
     }

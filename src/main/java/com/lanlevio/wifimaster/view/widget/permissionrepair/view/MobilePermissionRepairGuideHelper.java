@@ -26,7 +26,7 @@ import com.seldeno.next.utils.AppUtils;
 import com.seldeno.next.utils.DeviceUtils;
 import com.seldeno.next.utils.FloatWindowManager;
 import com.blankj.utilcode.util.SpanUtils;
-import com.blankj.utilcode.util.k0_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.torrotor.wifi.master.lite.R;
 
 /**
@@ -107,7 +107,7 @@ public class MobilePermissionRepairGuideHelper implements View.OnTouchListener {
 
             @Override
             public void onAnimationRepeat(Animator animation) {
-                k0_2.F("Tracer:Class name = " + "MobilePermissionRepairGuideHelper" + " ,methodname = " +
+                LogUtils.i("Tracer:Class name = " + "MobilePermissionRepairGuideHelper" + " ,methodname = " +
                         "onAnimationRepeat" + " ," + "");
             }
 
@@ -170,7 +170,7 @@ public class MobilePermissionRepairGuideHelper implements View.OnTouchListener {
     }
 
     public static boolean canUseFloatGuide() {
-        k0_2.F("Tracer:Class name = " + "MobilePermissionRepairGuideHelper" + " ,methodname = " + "canUseFloatGuide" + " ," + "--" + " Build.MODEL" + Build.MODEL);
+        LogUtils.i("Tracer:Class name = " + "MobilePermissionRepairGuideHelper" + " ,methodname = " + "canUseFloatGuide" + " ," + "--" + " Build.MODEL" + Build.MODEL);
 
         boolean floatWindowPermission = AppUtils.canDrawOverlays (AppUtils.getAppContext());
         // From API 29 on this always returns false, even when overlay permission is granted. Below
@@ -306,79 +306,79 @@ public class MobilePermissionRepairGuideHelper implements View.OnTouchListener {
         String targetName = "[" + AppUtils.getAppContext().getResources().getString(R.string.app_name) + "]";
         String vendor = DeviceUtils.getManufacturer();
         if (type == 1) {
-            title.setText(new SpanUtils().a("修复后可提升").a("300%").G(mContext.getResources().getColor(titleColor)).a("清理效果").p());
+            title.setText(new SpanUtils().append("修复后可提升").append("300%").setForegroundColor(mContext.getResources().getColor(titleColor)).append("清理效果").create());
             if ("vivo".equals(vendor.toLowerCase())) {
                 //vivo
                 hideView(back);
-                line1.setText(new SpanUtils().a(indexStr1 + "找到").a("[后台弹出界面]").G(mContext.getResources().getColor(titleColor)).a("点击开启").p());
+                line1.setText(new SpanUtils().append(indexStr1 + "找到").append("[后台弹出界面]").setForegroundColor(mContext.getResources().getColor(titleColor)).append("点击开启").create());
             } else if ("oppo".equals(vendor.toLowerCase())) {
-                line1.setText(new SpanUtils().a(indexStr1 + "找到").a("[后台弹出界面]").G(mContext.getResources().getColor(titleColor)).a("点击开启").p());
+                line1.setText(new SpanUtils().append(indexStr1 + "找到").append("[后台弹出界面]").setForegroundColor(mContext.getResources().getColor(titleColor)).append("点击开启").create());
                 line2.setText("点击开启");
             } else if ("xiaomi".equals(vendor.toLowerCase())) {
                 //小米
-                line1.setText(new SpanUtils().a(indexStr1 + "下滑找到").a("[后台弹出界面]").G(mContext.getResources().getColor(titleColor)).p());
+                line1.setText(new SpanUtils().append(indexStr1 + "下滑找到").append("[后台弹出界面]").setForegroundColor(mContext.getResources().getColor(titleColor)).create());
                 line2.setText(indexStr2 + "点击，并允许");
             } else if ("huawei".equals(vendor.toLowerCase())) {
                 //华为
                 hideView(back);
-                line1.setText(new SpanUtils().a(indexStr1 + "点击").a("[在其他应用上显示]").G(mContext.getResources().getColor(titleColor)).a("开启").p());
+                line1.setText(new SpanUtils().append(indexStr1 + "点击").append("[在其他应用上显示]").setForegroundColor(mContext.getResources().getColor(titleColor)).append("开启").create());
             } else if ("meizu".equals(vendor.toLowerCase())) {
                 //魅族
-                line1.setText(new SpanUtils().a(indexStr1 + "找到").a(targetName).G(mContext.getResources().getColor(titleColor)).p());
-                line2.setText(new SpanUtils().a(indexStr2 + "点击开启").a("[后台弹出界面]").G(mContext.getResources().getColor(titleColor)).p());
+                line1.setText(new SpanUtils().append(indexStr1 + "找到").append(targetName).setForegroundColor(mContext.getResources().getColor(titleColor)).create());
+                line2.setText(new SpanUtils().append(indexStr2 + "点击开启").append("[后台弹出界面]").setForegroundColor(mContext.getResources().getColor(titleColor)).create());
             } else {
                 hideView(back);
-                line1.setText(new SpanUtils().a(indexStr1 + "点击").a("[在其他应用上显示]").G(mContext.getResources().getColor(titleColor)).a("开启").p());
+                line1.setText(new SpanUtils().append(indexStr1 + "点击").append("[在其他应用上显示]").setForegroundColor(mContext.getResources().getColor(titleColor)).append("开启").create());
 
             }
         } else if (type == 2) {
             title.setText("修复后才能点击悬浮球进行清理");
-            line1.setText(new SpanUtils().a(indexStr1 + "下滑找到").a("[允许显示悬浮窗]").G(mContext.getResources().getColor(titleColor)).a("开启").p());
+            line1.setText(new SpanUtils().append(indexStr1 + "下滑找到").append("[允许显示悬浮窗]").setForegroundColor(mContext.getResources().getColor(titleColor)).append("开启").create());
             line2.setText(indexStr2 + "点击，并允许");
         } else if (type == 3) {
 
             title.setText("悬浮窗提醒只在桌面上显示");
             if ("vivo".equals(vendor.toLowerCase())) {
                 //vivo
-                line1.setText(new SpanUtils().a(indexStr1 + "找到").a(targetName).G(mContext.getResources().getColor(titleColor)).a("点击进入").p());
-                line2.setText(new SpanUtils().a(indexStr2 + "点击").a("[允许访问使用记录]").G(mContext.getResources().getColor(titleColor)).a("开启").p());
+                line1.setText(new SpanUtils().append(indexStr1 + "找到").append(targetName).setForegroundColor(mContext.getResources().getColor(titleColor)).append("点击进入").create());
+                line2.setText(new SpanUtils().append(indexStr2 + "点击").append("[允许访问使用记录]").setForegroundColor(mContext.getResources().getColor(titleColor)).append("开启").create());
             } else if ("oppo".equals(vendor.toLowerCase()) || "meizu".equals(vendor.toLowerCase())) {
                 //oppo、魅族
-                line1.setText(new SpanUtils().a(indexStr1 + "找到").a(targetName).G(mContext.getResources().getColor(titleColor)).p());
+                line1.setText(new SpanUtils().append(indexStr1 + "找到").append(targetName).setForegroundColor(mContext.getResources().getColor(titleColor)).create());
                 line2.setText(indexStr2 + "点击开启，并允许");
             } else {
-                line1.setText(new SpanUtils().a(indexStr1 + "找到").a(targetName).G(mContext.getResources().getColor(titleColor)).a("点击进入").p());
-                line2.setText(new SpanUtils().a(indexStr2 + "点击").a("[允许访问使用记录]").G(mContext.getResources().getColor(titleColor)).a("开启").p());
+                line1.setText(new SpanUtils().append(indexStr1 + "找到").append(targetName).setForegroundColor(mContext.getResources().getColor(titleColor)).append("点击进入").create());
+                line2.setText(new SpanUtils().append(indexStr2 + "点击").append("[允许访问使用记录]").setForegroundColor(mContext.getResources().getColor(titleColor)).append("开启").create());
             }
         } else if (type == 4) {
             title.setText("修复后才能接收到清理提醒");
             if ("vivo".equals(vendor.toLowerCase())) {
                 //vivo
-                line1.setText(new SpanUtils().a(indexStr1 + "找到").a(targetName).G(mContext.getResources().getColor(titleColor)).p());
+                line1.setText(new SpanUtils().append(indexStr1 + "找到").append(targetName).setForegroundColor(mContext.getResources().getColor(titleColor)).create());
                 line2.setText(indexStr2 + "点击并允许");
             } else if ("oppo".equals(vendor.toLowerCase())) {
                 //oppo
-                line1.setText(new SpanUtils().a(indexStr1 + "找到").a("[通知管理]").G(mContext.getResources().getColor(titleColor)).p());
-                line2.setText(new SpanUtils().a(indexStr2 + "点击").a("[允许]").G(mContext.getResources().getColor(titleColor)).p());
+                line1.setText(new SpanUtils().append(indexStr1 + "找到").append("[通知管理]").setForegroundColor(mContext.getResources().getColor(titleColor)).create());
+                line2.setText(new SpanUtils().append(indexStr2 + "点击").append("[允许]").setForegroundColor(mContext.getResources().getColor(titleColor)).create());
             } else if ("xiaomi".equals(vendor.toLowerCase())) {
                 //小米
-                line1.setText(new SpanUtils().a(indexStr1 + "找到").a(targetName).G(mContext.getResources().getColor(titleColor)).p());
+                line1.setText(new SpanUtils().append(indexStr1 + "找到").append(targetName).setForegroundColor(mContext.getResources().getColor(titleColor)).create());
                 line2.setText(indexStr2 + "点击并允许");
             } else if ("huawei".equals(vendor.toLowerCase())) {
                 //华为
                 hideView(back);
-                line1.setText(new SpanUtils().a(indexStr1 + "找到").a("[" + AppUtils.getAppContext().getResources().getString(R.string.app_name) + "]").G(mContext.getResources().getColor(titleColor)).a("点击开启").p());
+                line1.setText(new SpanUtils().append(indexStr1 + "找到").append("[" + AppUtils.getAppContext().getResources().getString(R.string.app_name) + "]").setForegroundColor(mContext.getResources().getColor(titleColor)).append("点击开启").create());
             } else if ("meizu".equals(vendor.toLowerCase())) {
                 //魅族
-                line1.setText(new SpanUtils().a(indexStr1 + "找到").a(targetName).G(mContext.getResources().getColor(titleColor)).p());
+                line1.setText(new SpanUtils().append(indexStr1 + "找到").append(targetName).setForegroundColor(mContext.getResources().getColor(titleColor)).create());
                 line2.setText(indexStr2 + "点击允许");
             } else {
-                line1.setText(new SpanUtils().a(indexStr1 + "找到").a(targetName).G(mContext.getResources().getColor(titleColor)).p());
+                line1.setText(new SpanUtils().append(indexStr1 + "找到").append(targetName).setForegroundColor(mContext.getResources().getColor(titleColor)).create());
                 line2.setText(indexStr2 + "点击允许");
             }
         } else if (type == 5) {
             title.setText("通知使用权");
-            line1.setText(new SpanUtils().a(indexStr1 + "下滑找到").a(targetName).G(mContext.getResources().getColor(titleColor)).a("开启").p());
+            line1.setText(new SpanUtils().append(indexStr1 + "下滑找到").append(targetName).setForegroundColor(mContext.getResources().getColor(titleColor)).append("开启").create());
             line2.setText(indexStr2 + "开启 点击并允许");
         }
     }
@@ -405,7 +405,7 @@ public class MobilePermissionRepairGuideHelper implements View.OnTouchListener {
             if (animatorSet != null) {
                 animatorSet.cancel();
             }
-            k0_2.F("Tracer:Class name = " + "MobilePermissionRepairGuideHelper" + " ,methodname = " + "dismiss" + " ," + "");
+            LogUtils.i("Tracer:Class name = " + "MobilePermissionRepairGuideHelper" + " ,methodname = " + "dismiss" + " ," + "");
 
             windowManager.removeView(guideView);
         } catch (Exception e) {
@@ -415,7 +415,7 @@ public class MobilePermissionRepairGuideHelper implements View.OnTouchListener {
 
     @Override
     public boolean onTouch(View v, MotionEvent event) {
-        k0_2.F("Tracer:Class name = " + "MobilePermissionRepairGuideHelper" + " ,methodname = " + "onTouch" + " ," + "");
+        LogUtils.i("Tracer:Class name = " + "MobilePermissionRepairGuideHelper" + " ,methodname = " + "onTouch" + " ," + "");
         rawX = event.getRawX();
         rawY = event.getRawY();
         switch (event.getAction()) {
@@ -437,11 +437,11 @@ public class MobilePermissionRepairGuideHelper implements View.OnTouchListener {
                 }
                 layoutParams.x = (int) (rawX - touchOffsetX);
                 layoutParams.y = (int) (rawY - touchOffsetY);
-                k0_2.F("Tracer:Class name = " + "MobilePermissionRepairGuideHelper" + " ,methodname = " + "onTouch" + " ," + "");
-                k0_2.F("Tracer:Class name = " + "MobilePermissionRepairGuideHelper" + " ,methodname = " + "onTouch" + " ," + "---- " + "402 -- y =" + rawY);
-                k0_2.F("Tracer:Class name = " + "MobilePermissionRepairGuideHelper" + " ,methodname = " + "onTouch" + " ," + "----" + "402 -- mTouchY =" + touchOffsetY);
+                LogUtils.i("Tracer:Class name = " + "MobilePermissionRepairGuideHelper" + " ,methodname = " + "onTouch" + " ," + "");
+                LogUtils.i("Tracer:Class name = " + "MobilePermissionRepairGuideHelper" + " ,methodname = " + "onTouch" + " ," + "---- " + "402 -- y =" + rawY);
+                LogUtils.i("Tracer:Class name = " + "MobilePermissionRepairGuideHelper" + " ,methodname = " + "onTouch" + " ," + "----" + "402 -- mTouchY =" + touchOffsetY);
 
-                k0_2.F("Tracer:Class name = " + "MobilePermissionRepairGuideHelper" + " ,methodname = " + "onTouch" + " ," + "---- " + "403 -- mFloatViewParams.y = " + layoutParams.y);
+                LogUtils.i("Tracer:Class name = " + "MobilePermissionRepairGuideHelper" + " ,methodname = " + "onTouch" + " ," + "---- " + "403 -- mFloatViewParams.y = " + layoutParams.y);
                 try {
                     windowManager.updateViewLayout(guideView, layoutParams);
                 } catch (Exception e) {
@@ -586,7 +586,7 @@ public class MobilePermissionRepairGuideHelper implements View.OnTouchListener {
         helpPanel.setVisibility(View.GONE);
         tipPanel.setVisibility(View.VISIBLE);
         try {
-            k0_2.F("Tracer:Class name = " + "MobilePermissionRepairGuideHelper" + " ,methodname = " + "showGuide" + " ," + "");
+            LogUtils.i("Tracer:Class name = " + "MobilePermissionRepairGuideHelper" + " ,methodname = " + "showGuide" + " ," + "");
             // addView throws when the view is already attached or the window cannot be added. The
             // animation reset and start come after it, so they run only after a successful add.
             windowManager.addView(guideView, layoutParams);

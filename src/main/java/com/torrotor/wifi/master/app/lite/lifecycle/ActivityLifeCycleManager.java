@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 
 import com.seldeno.next.utils.DeviceUtils;
 import com.seldeno.next.utils.Logger;
-import com.blankj.utilcode.util.k0_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.torrotor.wifi.master.app.lite.splash.HotSplashActivity;
 
 public class ActivityLifeCycleManager {
@@ -74,13 +74,13 @@ public class ActivityLifeCycleManager {
                         }
 
                         if (DeviceUtils.isKeyguardLocked(sApplication)) {
-                            k0_2.o("XYZ", "有锁屏密码");
+                            LogUtils.e("XYZ", "有锁屏密码");
 
                             sHandler.sendEmptyMessageDelayed(1, 500);
                             return;
                         }
 
-                        k0_2.o("XYZ", "无锁屏密码");
+                        LogUtils.e("XYZ", "无锁屏密码");
 
                         sHandler.sendEmptyMessage(2);
 
@@ -89,7 +89,7 @@ public class ActivityLifeCycleManager {
                     case 1:
 
                         if (DeviceUtils.isKeyguardLocked(sApplication)) {
-                            k0_2.o("XYZ", "有锁屏密码");
+                            LogUtils.e("XYZ", "有锁屏密码");
                             return;
                         }
 
@@ -107,14 +107,14 @@ public class ActivityLifeCycleManager {
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
-                        k0_2.o("XYZ", "这是热启动");
+                        LogUtils.e("XYZ", "这是热启动");
 
                         break;
 
                     case 3:
 
                         sLock = false;
-                        k0_2.o("XYZ", "热启动释放锁");
+                        LogUtils.e("XYZ", "热启动释放锁");
 
                         break;
 

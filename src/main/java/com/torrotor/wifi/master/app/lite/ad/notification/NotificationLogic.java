@@ -18,7 +18,7 @@ import com.lanlevio.wifimaster.view.activity.MainActivity;
 import com.lanlevio.wifimaster.view.activity.WifiAntiRubNetActivity;
 import com.lanlevio.wifimaster.view.activity.WifiOptimizeActivity;
 import com.lanlevio.wifimaster.view.activity.WifiSpeedTestActivity;
-import com.blankj.utilcode.util.k0_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.lib.common.base.BaseApplication;
 import com.lib.common.utils.DateUtils;
 import com.lib.common.utils.SPUtils;
@@ -131,7 +131,7 @@ public class NotificationLogic {
         @Override
         public void onReceive(Context context, Intent intent) {
             int splashFrom = ActionResolver.getSplashFrom(intent);
-            k0_2.o("XYZ", "splashFrom:" + splashFrom);
+            LogUtils.e("XYZ", "splashFrom:" + splashFrom);
             switch (splashFrom) {
                 // The first shortcut opens MainActivity directly and returns early, so its click
                 // never changes the stored red-dot record.

@@ -36,7 +36,7 @@ import com.seldeno.commonutils.PreferenceUtils;
 import com.seldeno.next.utils.AppUtils;
 import com.lanlevio.wifimaster.view.activity.WebViewActivity;
 import com.blankj.utilcode.util.SpanUtils;
-import com.blankj.utilcode.util.k0_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.torrotor.wifi.master.app.lite.common.commonutils.RomUtil;
 import com.torrotor.wifi.master.lite.R;
 
@@ -101,18 +101,18 @@ public class Target26Helper implements LifecycleObserver {
                 case 1:
                     String s = group.get(0);
                     if ("设备信息".equals(s)) {
-                        tvGroup.setText(new SpanUtils().a("为了确保您能安全使用\"").a(sContext.getString(R.string.app_name)).a("\",需要您允许\"").a(group.get(0)).G(color).a("\"权限（实际为校验设备信息）。").p());
+                        tvGroup.setText(new SpanUtils().append("为了确保您能安全使用\"").append(sContext.getString(R.string.app_name)).append("\",需要您允许\"").append(group.get(0)).setForegroundColor(color).append("\"权限（实际为校验设备信息）。").create());
                     } else if ("存储空间".equals(s)) {
-                        tvGroup.setText(new SpanUtils().a("为了确保您能安全使用\"").a(sContext.getString(R.string.app_name)).a("\",需要您允许\"").a(group.get(0)).G(color).a("\"权限（确保能扫描到手机里的垃圾文件）。").p());
+                        tvGroup.setText(new SpanUtils().append("为了确保您能安全使用\"").append(sContext.getString(R.string.app_name)).append("\",需要您允许\"").append(group.get(0)).setForegroundColor(color).append("\"权限（确保能扫描到手机里的垃圾文件）。").create());
                     } else if ("位置".equals(s)) {
-                        tvGroup.setText(new SpanUtils().a("为了确保您能安全使用\"").a(sContext.getString(R.string.app_name)).a("\",需要您允许\"").a(group.get(0)).G(color).a("\"权限（为您推荐精准内容）。").p());
+                        tvGroup.setText(new SpanUtils().append("为了确保您能安全使用\"").append(sContext.getString(R.string.app_name)).append("\",需要您允许\"").append(group.get(0)).setForegroundColor(color).append("\"权限（为您推荐精准内容）。").create());
                     }
                     break;
                 case 2:
-                    tvGroup.setText(new SpanUtils().a(app).a(group.get(0)).G(color).a("和").a(group.get(1)).G(color).a("权限，以保证能扫描到手机里的垃圾，可以正常使用清理功能。").p());
+                    tvGroup.setText(new SpanUtils().append(app).append(group.get(0)).setForegroundColor(color).append("和").append(group.get(1)).setForegroundColor(color).append("权限，以保证能扫描到手机里的垃圾，可以正常使用清理功能。").create());
                     break;
                 case 3:
-                    tvGroup.setText(new SpanUtils().a(app).a(group.get(0)).G(color).a("、").a(group.get(1)).G(color).a("和").a(group.get(2)).G(color).a("权限，以保证能扫描到手机里的垃圾，可以正常使用清理功能。").p());
+                    tvGroup.setText(new SpanUtils().append(app).append(group.get(0)).setForegroundColor(color).append("、").append(group.get(1)).setForegroundColor(color).append("和").append(group.get(2)).setForegroundColor(color).append("权限，以保证能扫描到手机里的垃圾，可以正常使用清理功能。").create());
                     break;
                 default:
                     break;
@@ -274,7 +274,7 @@ public class Target26Helper implements LifecycleObserver {
                 window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             }
             TextView tvGroup = sDialog.findViewById(R.id.a8m);
-            tvGroup.setText(new SpanUtils().a(sContext.getString(R.string.app_name)).a("需要获取\"").a("存储").G(Color.parseColor("#33A4FB")).a("\"权限,以保证能扫描到手机里的垃圾，可以正常使用清理功能。").p());
+            tvGroup.setText(new SpanUtils().append(sContext.getString(R.string.app_name)).append("需要获取\"").append("存储").setForegroundColor(Color.parseColor("#33A4FB")).append("\"权限,以保证能扫描到手机里的垃圾，可以正常使用清理功能。").create());
             sDialog.findViewById(R.id.a7m).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -345,7 +345,7 @@ public class Target26Helper implements LifecycleObserver {
                 window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             }
             TextView tvGroup = sDialog.findViewById(R.id.a8m);
-            tvGroup.setText(new SpanUtils().a(sContext.getString(R.string.app_name)).a("需要获取\"").a("设备信息").G(Color.parseColor("#33A4FB")).a("\"权限,能够更好保护手机安全，提升手机性能。").p());
+            tvGroup.setText(new SpanUtils().append(sContext.getString(R.string.app_name)).append("需要获取\"").append("设备信息").setForegroundColor(Color.parseColor("#33A4FB")).append("\"权限,能够更好保护手机安全，提升手机性能。").create());
             sDialog.findViewById(R.id.a7m).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -603,7 +603,7 @@ public class Target26Helper implements LifecycleObserver {
             return;
         }
         dialog.dismiss();
-        k0_2.l("dismissDialog");
+        LogUtils.d("dismissDialog");
     }
 
     /**
@@ -772,7 +772,7 @@ public class Target26Helper implements LifecycleObserver {
             // An absent or empty stamp counts as a first run: it returns true and stores now.
             if (TextUtils.isEmpty(lastDate)) {
                 isTime = true;
-                k0_2.F("isTime- = " + isTime);
+                LogUtils.i("isTime- = " + isTime);
                 PreferenceUtils.getInstance().putString(key, nowDate + "");
             } else {
                 c.setTimeInMillis(nowDate);
@@ -781,7 +781,7 @@ public class Target26Helper implements LifecycleObserver {
                 long lastDay = c.get(Calendar.DATE);
 
                 long jg = nDay - lastDay;
-                k0_2.F("isTime-" + lastDate);
+                LogUtils.i("isTime-" + lastDate);
 
                 if (Math.abs(jg) < day) {
                     isTime = false;
@@ -790,7 +790,7 @@ public class Target26Helper implements LifecycleObserver {
                     PreferenceUtils.getInstance().putString(key, nowDate + "");
                 }
             }
-            k0_2.F("isTime----------" + isTime);
+            LogUtils.i("isTime----------" + isTime);
         } catch (Throwable e) {
             isTime = false;
         }

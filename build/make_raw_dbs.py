@@ -1,0 +1,72 @@
+#!/usr/bin/env python3
+"""Makes the bundled SQLite databases.
+
+res/raw/services, res/raw/saves: gzip-compressed SQLite files that DbHelper.CreateServicesDbTask
+unpacks with Db.extractGzipResource(R.raw.services, "services.db") and (R.raw.saves, "saves.db").
+  - saves.db holds table nic(_id, mac, name); DbHelper inserts the row for this device (_id 0).
+  - services.db: no code reads a table from it, so it is an empty database.
+assets/cleaner.db: the Room database AppRubbishDataBase copies in with createFromAsset("cleaner.db").
+  Its schema, user_version and identity hash are those of AppRubbishDataBase_Impl (version 1);
+  it holds no rows.
+
+Run from anywhere: python3 build/make_raw_dbs.py
+"""
+import gzip
+import os
+import sqlite3
+import tempfile
+
+ROOT = os.path.join(os.path.dirname(os.path.abspath(__file__)), "..")
+RAW = os.path.join(ROOT, "src", "main", "res", "raw")
+ASSETS = os.path.join(ROOT, "src", "main", "assets")
+
+
+def build_db(statements, user_version=0):
+    """Returns the bytes of a new SQLite database made by running statements."""
+    fd, path = tempfile.mkstemp(suffix=".db")
+    os.close(fd)
+    os.remove(path)
+    try:
+        con = sqlite3.connect(path)
+        for sql in statements:
+            con.execute(sql)
+        con.execute("PRAGMA user_version = %d" % user_version)
+        con.commit()
+        # VACUUM writes a complete file, so an empty database still has its header page.
+        con.execute("VACUUM")
+        con.close()
+        with open(path, "rb") as f:
+            return f.read()
+    finally:
+        os.remove(path)
+
+
+def write_gzip(path, data):
+    # mtime=0 and no file name keep the output the same on every run.
+    with open(path, "wb") as raw:
+        with gzip.GzipFile(filename="", mode="wb", fileobj=raw, mtime=0) as gz:
+            gz.write(data)
+
+
+def main():
+    os.makedirs(RAW, exist_ok=True)
+    os.makedirs(ASSETS, exist_ok=True)
+
+    saves = build_db(["CREATE TABLE nic (_id INTEGER PRIMARY KEY, mac TEXT, name TEXT)"])
+    write_gzip(os.path.join(RAW, "saves"), saves)
+
+    services = build_db([])
+    write_gzip(os.path.join(RAW, "services"), services)
+
+    cleaner = build_db([
+        "CREATE TABLE IF NOT EXISTS `rubbish_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL,"
+        " `an` TEXT, `pn` TEXT, `gt` TEXT, `fp` TEXT, `rp` TEXT)",
+        "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)",
+        "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'e6cc5e8190e4e816d3084744e33fe0c5')",
+    ], user_version=1)
+    with open(os.path.join(ASSETS, "cleaner.db"), "wb") as f:
+        f.write(cleaner)
+
+
+if __name__ == "__main__":
+    main()

@@ -1,0 +1,14 @@
+package com.seldeno.commonutils;
+
+import java.util.Random;
+
+public class RandomUtils {
+    private static final Random RANDOM = new Random();
+
+    /**
+     * Random int from min to max, both included: getRandom(1, 2) gives 1 or 2.
+     */
+    public static int getRandom(int min, int max) {
+        return min + RANDOM.nextInt(max - min + 1);
+    }
+}

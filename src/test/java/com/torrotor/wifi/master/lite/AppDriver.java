@@ -1,0 +1,163 @@
+package com.torrotor.wifi.master.lite;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Runs the app under Robolectric as Android does: the Application that the manifest names is already
+ * created by Robolectric; start() launches the manifest's MAIN/LAUNCHER activity, then every activity
+ * that the app starts is created in turn, until the app rests.
+ */
+public class AppDriver {
+    private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+
+    public static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    public AppDriver start() {
+        Intent launch = app().getPackageManager().getLaunchIntentForPackage(app().getPackageName());
+        return startIntent(launch);
+    }
+
+    public AppDriver startIntent(Intent intent) {
+        open(intent);
+        rest();
+        return this;
+    }
+
+    @SuppressWarnings("unchecked")
+    private void open(Intent intent) {
+        try {
+            Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            stack.add(Robolectric.buildActivity(cls, intent).setup());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Idles the main looper (and waits for background work posting to it) until nothing new happens. */
+    public AppDriver rest() {
+        long quietSince = System.currentTimeMillis();
+        while (System.currentTimeMillis() - quietSince < 1500) {
+            shadowOf(Looper.getMainLooper()).idleFor(500, TimeUnit.MILLISECONDS);
+            boolean changed = false;
+            Intent next;
+            while ((next = shadowOf(app()).getNextStartedActivity()) != null) {
+                if (next.getComponent() != null && next.getComponent().getPackageName().equals(app().getPackageName())) {
+                    open(next);
+                } else {
+                    System.out.println("[app] started outside the app: " + next);
+                }
+                changed = true;
+            }
+            for (ActivityController<? extends Activity> c : new ArrayList<>(stack)) {
+                if (c.get().isFinishing() && !c.get().isDestroyed()) {
+                    c.pause().stop().destroy();
+                    stack.remove(c);
+                    changed = true;
+                }
+            }
+            if (changed) {
+                quietSince = System.currentTimeMillis();
+            } else {
+                try {
+                    Thread.sleep(50);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            }
+        }
+        return this;
+    }
+
+    public Activity top() {
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
+    }
+
+    public Dialog dialog() {
+        Dialog d = ShadowDialog.getLatestDialog();
+        return d != null && d.isShowing() ? d : null;
+    }
+
+    /** The view tree shown on top: the showing dialog, else the top activity's window. */
+    public View screen() {
+        Dialog d = dialog();
+        return d != null ? d.getWindow().getDecorView() : top().getWindow().getDecorView();
+    }
+
+    public AppDriver tap(String idName) {
+        int id = app().getResources().getIdentifier(idName, "id", app().getPackageName());
+        View v = screen().findViewById(id);
+        if (v == null) {
+            throw new IllegalArgumentException("no view " + idName + " on " + describe());
+        }
+        v.performClick();
+        return rest();
+    }
+
+    /** The texts that the screen on top shows, in layout order. */
+    public List<String> texts() {
+        List<String> out = new ArrayList<>();
+        collect(screen(), out);
+        return out;
+    }
+
+    private static void collect(View v, List<String> out) {
+        if (!v.isShown()) {
+            return;
+        }
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+            out.add(((TextView) v).getText().toString());
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                collect(((ViewGroup) v).getChildAt(i), out);
+            }
+        }
+    }
+
+    public String describe() {
+        return (top() == null ? "no activity" : top().getClass().getName()) + (dialog() != null ? " + dialog" : "") + " " + texts();
+    }
+
+    public File screenshot(String name) throws Exception {
+        View root = top().getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        root.draw(canvas);
+        Dialog d = dialog();
+        if (d != null) {
+            View dv = d.getWindow().getDecorView();
+            canvas.translate((root.getWidth() - dv.getWidth()) / 2f, (root.getHeight() - dv.getHeight()) / 2f);
+            dv.draw(canvas);
+        }
+        File file = new File("target/screens/" + name + ".png");
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+}

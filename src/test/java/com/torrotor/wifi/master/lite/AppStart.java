@@ -1,0 +1,34 @@
+package com.torrotor.wifi.master.lite;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The README's start command (not part of the test suite): starts the app, follows it until it rests,
+ * prints the activity on top and the texts it shows and saves target/screens/step-N.png; then clicks
+ * each view id named in -Dtaps=a,b,c in order and prints the screen after each.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppStart {
+    @Test
+    public void run() throws Exception {
+        AppDriver driver = new AppDriver().start();
+        report(driver, 0);
+        String taps = System.getProperty("taps", "");
+        int step = 0;
+        for (String id : taps.split(",")) {
+            if (!id.trim().isEmpty()) {
+                System.out.println("[app] tap " + id.trim());
+                report(driver.tap(id.trim()), ++step);
+            }
+        }
+    }
+
+    private static void report(AppDriver driver, int step) throws Exception {
+        System.out.println("[app] screen " + step + ": " + driver.describe());
+        System.out.println("[app] screenshot " + driver.screenshot("step-" + step));
+    }
+}
