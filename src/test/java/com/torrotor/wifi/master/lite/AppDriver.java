@@ -41,6 +41,12 @@ public class AppDriver {
         return startIntent(launch);
     }
 
+    /** Starts from the launcher and, where the first-install consent dialog shows, agrees (its a7m). */
+    public AppDriver startToMain() {
+        start();
+        return dialog() != null ? tap("a7m") : this;
+    }
+
     public AppDriver startIntent(Intent intent) {
         open(intent);
         rest();
