@@ -15,10 +15,14 @@ import java.util.Map;
  */
 public final class SPUtils {
     private static final Map<String, SPUtils> sInstances = new HashMap<>();
-    private final SharedPreferences sp;
+    private final String spName;
 
     private SPUtils(String spName) {
-        sp = BaseApplication.getInstance().getSharedPreferences(spName, Context.MODE_PRIVATE);
+        this.spName = spName;
+    }
+
+    private SharedPreferences sp() {
+        return BaseApplication.getInstance().getSharedPreferences(spName, Context.MODE_PRIVATE);
     }
 
     public static SPUtils getInstance(String spName) {
@@ -33,50 +37,50 @@ public final class SPUtils {
     }
 
     public boolean getBoolean(String key, boolean defValue) {
-        return sp.getBoolean(key, defValue);
+        return sp().getBoolean(key, defValue);
     }
 
     public int getInt(String key) {
-        return sp.getInt(key, 0);
+        return sp().getInt(key, 0);
     }
 
     public long getLong(String key) {
-        return sp.getLong(key, 0L);
+        return sp().getLong(key, 0L);
     }
 
     public long getLongWithDefault(String key, long defValue) {
-        return sp.getLong(key, defValue);
+        return sp().getLong(key, defValue);
     }
 
     public String getString(String key) {
-        return sp.getString(key, "");
+        return sp().getString(key, "");
     }
 
     public String getStringWithDefault(String key, String defValue) {
-        return sp.getString(key, defValue);
+        return sp().getString(key, defValue);
     }
 
     public void putBooleanAsync(String key, boolean value) {
-        sp.edit().putBoolean(key, value).apply();
+        sp().edit().putBoolean(key, value).apply();
     }
 
     public void putIntAsync(String key, int value) {
-        sp.edit().putInt(key, value).apply();
+        sp().edit().putInt(key, value).apply();
     }
 
     public void putLongAsync(String key, long value) {
-        sp.edit().putLong(key, value).apply();
+        sp().edit().putLong(key, value).apply();
     }
 
     public void putLongSync(String key, long value) {
-        sp.edit().putLong(key, value).commit();
+        sp().edit().putLong(key, value).commit();
     }
 
     public void putStringAsync(String key, String value) {
-        sp.edit().putString(key, value).apply();
+        sp().edit().putString(key, value).apply();
     }
 
     public void putStringSync(String key, String value) {
-        sp.edit().putString(key, value).commit();
+        sp().edit().putString(key, value).commit();
     }
 }
