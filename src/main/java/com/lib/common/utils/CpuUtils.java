@@ -10,7 +10,10 @@ import java.util.Locale;
  * Reads the CPU temperature from the kernel thermal zones.
  */
 public final class CpuUtils {
-    private static final String THERMAL_DIR = "/sys/class/thermal";
+    /**
+     * Where the thermal_zone* folders are read; a test points it at a folder of its own.
+     */
+    public static String thermalDir = "/sys/class/thermal";
 
     private CpuUtils() {
     }
@@ -22,7 +25,7 @@ public final class CpuUtils {
      * readable, which callers treat as unknown.
      */
     public static float getCpuTemperature() {
-        File[] zones = new File(THERMAL_DIR).listFiles();
+        File[] zones = new File(thermalDir).listFiles();
         if (zones == null) {
             return 0;
         }
