@@ -13,10 +13,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -31,6 +34,14 @@ import java.util.concurrent.TimeUnit;
  */
 public class AppDriver {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+
+    /**
+     * The view models' factory (lifecycle 2.2) is a static singleton holding the Application it was
+     * first made with; each test has a new Application, so it is made afresh.
+     */
+    public AppDriver() {
+        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
+    }
 
     public static Application app() {
         return RuntimeEnvironment.getApplication();

@@ -26,7 +26,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanlevio.wifimaster.view.fragment.wifi.WifiDetailFragment;
@@ -34,7 +33,6 @@ import com.lanlevio.wifimaster.view.fragment.wifi.WifiMainFragment;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -42,7 +40,6 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowScanResult;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWifiInfo;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -57,15 +54,6 @@ import java.util.List;
  */
 @RunWith(RobolectricTestRunner.class)
 public class WifiTabTest {
-
-    /**
-     * The view models' factory (lifecycle 2.2) is a static singleton holding the Application it
-     * was first made with; each test has a new Application, so it is made afresh.
-     */
-    @Before
-    public void newViewModelFactory() {
-        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
-    }
 
     private static WifiManager wifi() {
         return (WifiManager) AppDriver.app().getSystemService(Context.WIFI_SERVICE);
