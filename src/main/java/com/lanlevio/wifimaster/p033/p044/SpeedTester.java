@@ -180,8 +180,10 @@ public class SpeedTester implements ISpeedTest {
             if (app.getObbDir() != null) {
                 dir = app.getObbDir().getAbsolutePath();
             }
-            // Used until preloadDownloadUrl has stored a non-empty URL.
-            String download_url = "https://sy.tjtele.com.prod.hosts.ooklaserver.net:8080/download?size=25000000&r=0.46731228735317276";
+            // Used until preloadDownloadUrl has stored a non-empty URL. The setting
+            // speedtest.download.url (a system property) replaces it; runs and tests point it at
+            // the local server (README).
+            String download_url = System.getProperty("speedtest.download.url", "https://sy.tjtele.com.prod.hosts.ooklaserver.net:8080/download?size=25000000&r=0.46731228735317276");
             if (!TextUtils.isEmpty(downloadUrl)) {
                 download_url = downloadUrl;
             }
@@ -281,7 +283,10 @@ public class SpeedTester implements ISpeedTest {
 
             try {
                 // -c 4 sends four probes, and the output ends with the summary line parsed below.
-                Process process = Runtime.getRuntime().exec("/system/bin/ping -c 4 117.141.138.101");
+                // The settings speedtest.ping.cmd and speedtest.ping.host (system properties)
+                // replace the command and the address; runs and tests ping 127.0.0.1 (README).
+                Process process = Runtime.getRuntime().exec(System.getProperty("speedtest.ping.cmd", "/system/bin/ping")
+                        + " -c 4 " + System.getProperty("speedtest.ping.host", "117.141.138.101"));
                 BufferedReader buffer = new BufferedReader(new InputStreamReader(
                         process.getInputStream()));
                 String allText = "";

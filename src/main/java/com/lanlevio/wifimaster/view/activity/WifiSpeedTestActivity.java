@@ -391,14 +391,14 @@ public class WifiSpeedTestActivity extends BaseActivity {
     }
 
     /**
-     * A delay of zero or less counts as a failed test. The user is told to retry, and the test is
-     * stopped with continue allowed.
+     * The -1 of a failed ping counts as a failed test. The user is told to retry, and the test is
+     * stopped with continue allowed. A round trip under 1 ms parses as 0 and is shown.
      */
     class DelayObserver implements Observer<Long> {
         @Override
         public void onChanged(Long s) {
             if (testing) {
-                if (s > 0) {
+                if (s >= 0) {
                     mTvDelay.setText(s + "ms");
                     startDownloadTest();
                 } else {
