@@ -13,7 +13,6 @@ import android.net.wifi.WifiManager;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import androidx.lifecycle.ViewModelProvider;
 
 import com.lanlevio.wifimaster.view.activity.WifiOptimizeActivity;
 
@@ -23,7 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWifiInfo;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -71,15 +69,9 @@ public class WifiOptimizeTest {
         return shown;
     }
 
-    /**
-     * AndroidViewModelFactory keeps the Application of the first test run in this JVM; a new
-     * process would have none, so WifiViewModel gets this test's Application (and Wi-Fi).
-     */
+    /** A new process starts with the optimizer not yet run. */
     @Before
-    public void newProcess() throws Exception {
-        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        factory.setAccessible(true);
-        factory.set(null, null);
+    public void newProcess() {
         WifiOptimizeActivity.netOptMode = false;
         WifiOptimizeActivity.optimizePercent = 0;
     }
