@@ -18,6 +18,7 @@ import androidx.lifecycle.ViewModelProvider;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -34,6 +35,9 @@ import java.util.concurrent.TimeUnit;
  */
 public class AppDriver {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    /** When set, each runtime permission request is answered as a user tapping Allow. */
+    public boolean allowPermissions;
+    private ShadowActivity.PermissionsRequest answered;
 
     /**
      * The view models' factory (lifecycle 2.2) is a static singleton holding the Application it was
@@ -87,6 +91,14 @@ public class AppDriver {
                 } else {
                     System.out.println("[app] started outside the app: " + next);
                 }
+                changed = true;
+            }
+            ShadowActivity.PermissionsRequest request = top() == null ? null : shadowOf(top()).getLastRequestedPermission();
+            if (allowPermissions && request != null && request != answered) {
+                answered = request;
+                System.out.println("[app] allow " + java.util.Arrays.toString(request.requestedPermissions));
+                shadowOf(app()).grantPermissions(request.requestedPermissions);
+                top().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[request.requestedPermissions.length]);
                 changed = true;
             }
             for (ActivityController<? extends Activity> c : new ArrayList<>(stack)) {

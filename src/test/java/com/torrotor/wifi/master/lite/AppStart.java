@@ -8,14 +8,17 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * The README's start command (not part of the test suite): starts the app, follows it until it rests,
  * prints the activity on top and the texts it shows and saves target/screens/step-N.png; then clicks
- * each view id named in -Dtaps=a,b,c in order and prints the screen after each.
+ * each view id named in -Dtaps=a,b,c in order and prints the screen after each. Runtime permission
+ * requests are answered as a user tapping Allow.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStart {
     @Test
     public void run() throws Exception {
-        AppDriver driver = new AppDriver().start();
+        AppDriver driver = new AppDriver();
+        driver.allowPermissions = true;
+        driver.start();
         report(driver, 0);
         String taps = System.getProperty("taps", "");
         int step = 0;
