@@ -3,16 +3,15 @@ package com.torrotor.wifi.master.lite;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
 
 /**
- * The README's start command (not part of the test suite): starts the app, follows it until it rests,
+ * The README's start command, `mvn -q test -Pstart` (not part of the test suite; the profile sets
+ * native graphics where Robolectric has them, for real screenshots): starts the app, follows it until it rests,
  * prints the activity on top and the texts it shows and saves target/screens/step-N.png; then clicks
  * each view id named in -Dtaps=a,b,c in order and prints the screen after each. Runtime permission
  * requests are answered as a user tapping Allow.
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStart {
     @Test
     public void run() throws Exception {
