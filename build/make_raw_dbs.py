@@ -6,14 +6,20 @@ unpacks with Db.extractGzipResource(R.raw.services, "services.db") and (R.raw.sa
   - saves.db holds table nic(_id, mac, name); DbHelper inserts the row for this device (_id 0).
   - services.db: no code reads a table from it, so it is an empty database.
 assets/cleaner.db: the Room database AppRubbishDataBase copies in with createFromAsset("cleaner.db").
-  Its schema, user_version and identity hash are those of AppRubbishDataBase_Impl (version 1);
-  it holds no rows.
+  Its schema, user_version and identity hash are those of AppRubbishDataBase_Impl (version 1).
+  It holds a few TYPE_RESIDUE rows (leftovers of apps that are not installed) in the encoding that
+  RubbishInfoProvider reads: an/pn in Base64, fp (a path under the storage root) encrypted as
+  AESCrypt.encrypt does with the key of EncryptUtils: AES-256/CBC/PKCS5, key = SHA-256 of the
+  password Base64("YOUR_AES_KEY"), IV = 16 zero bytes, ciphertext in one line of Base64.
 
 Run from anywhere: python3 build/make_raw_dbs.py
 """
+import base64
 import gzip
+import hashlib
 import os
 import sqlite3
+import subprocess
 import tempfile
 
 ROOT = os.path.join(os.path.dirname(os.path.abspath(__file__)), "..")
@@ -29,7 +35,11 @@ def build_db(statements, user_version=0):
     try:
         con = sqlite3.connect(path)
         for sql in statements:
-            con.execute(sql)
+            # a statement is SQL text, or (SQL, parameters)
+            if isinstance(sql, tuple):
+                con.execute(*sql)
+            else:
+                con.execute(sql)
         con.execute("PRAGMA user_version = %d" % user_version)
         con.commit()
         # VACUUM writes a complete file, so an empty database still has its header page.
@@ -39,6 +49,29 @@ def build_db(statements, user_version=0):
             return f.read()
     finally:
         os.remove(path)
+
+
+# Leftovers of apps that are not installed: (app name, package name, path under the storage root).
+RESIDUE_ROWS = [
+    ("Old Game", "com.example.oldgame", "/OldGame"),
+    ("Old Game", "com.example.oldgame", "/Android/data/com.example.oldgame"),
+    ("Old Notes", "com.example.oldnotes", "/OldNotes/cache"),
+]
+
+# EncryptUtils.getEncryptKey(): Base64Utils.encode("YOUR_AES_KEY".getBytes())
+AES_PASSWORD = base64.b64encode(b"YOUR_AES_KEY").decode()
+
+
+def aes_encrypt(password, message):
+    """AESCrypt.encrypt(password, message), through the openssl command."""
+    key = hashlib.sha256(password.encode("utf-8")).hexdigest()
+    out = subprocess.run(["openssl", "enc", "-aes-256-cbc", "-K", key, "-iv", "0" * 32],
+                         input=message.encode("utf-8"), stdout=subprocess.PIPE, check=True).stdout
+    return base64.b64encode(out).decode()
+
+
+def b64(text):
+    return base64.b64encode(text.encode("utf-8")).decode()
 
 
 def write_gzip(path, data):
@@ -63,6 +96,10 @@ def main():
         " `an` TEXT, `pn` TEXT, `gt` TEXT, `fp` TEXT, `rp` TEXT)",
         "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)",
         "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'e6cc5e8190e4e816d3084744e33fe0c5')",
+    ] + [
+        ("INSERT INTO rubbish_table (an, pn, gt, fp) VALUES (?, ?, 'TYPE_RESIDUE', ?)",
+         (b64(name), b64(package), aes_encrypt(AES_PASSWORD, path)))
+        for name, package, path in RESIDUE_ROWS
     ], user_version=1)
     with open(os.path.join(ASSETS, "cleaner.db"), "wb") as f:
         f.write(cleaner)

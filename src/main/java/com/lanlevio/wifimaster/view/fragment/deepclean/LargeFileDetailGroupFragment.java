@@ -64,8 +64,9 @@ public class LargeFileDetailGroupFragment extends BaseBKFragment {
     }
 
     /**
-     * Sort types are 1 oldest first, 2 newest first, 3 largest first, and anything else smallest
-     * first. A null on either side counts as equal.
+     * Sort types are the tab group ids of DeepCleanDetailViewModel: 1 newest first, 2 oldest
+     * first, 3 largest first, and anything else smallest first. A null on either side counts as
+     * equal.
      */
     static int compareFiles(int sortType, CleanFileInfo first, CleanFileInfo second) {
         int result = 0;
@@ -75,10 +76,10 @@ public class LargeFileDetailGroupFragment extends BaseBKFragment {
         long value = 0;
         switch (sortType) {
             case 1:
-                value = first.getLastModified() - second.getLastModified();
+                value = second.getLastModified() - first.getLastModified();
                 break;
             case 2:
-                value = second.getLastModified() - first.getLastModified();
+                value = first.getLastModified() - second.getLastModified();
                 break;
             case 3:
                 value = second.getSize() - first.getSize();
