@@ -5,6 +5,9 @@ res/raw/services, res/raw/saves: gzip-compressed SQLite files that DbHelper.Crea
 unpacks with Db.extractGzipResource(R.raw.services, "services.db") and (R.raw.saves, "saves.db").
   - saves.db holds table nic(_id, mac, name); DbHelper inserts the row for this device (_id 0).
   - services.db: no code reads a table from it, so it is an empty database.
+res/raw/nic: gzip SQLite that DbHelper unpacks to files/nic.db, where HardwareAddress.getVendorFromMac
+  looks up table oui(mac, vendor) by the first six hex digits of a MAC, upper case. A few public
+  IEEE assignments only.
 assets/cleaner.db: the Room database AppRubbishDataBase copies in with createFromAsset("cleaner.db").
   Its schema, user_version and identity hash are those of AppRubbishDataBase_Impl (version 1);
   it holds no rows.
@@ -54,6 +57,13 @@ def main():
 
     saves = build_db(["CREATE TABLE nic (_id INTEGER PRIMARY KEY, mac TEXT, name TEXT)"])
     write_gzip(os.path.join(RAW, "saves"), saves)
+
+    nic = build_db([
+        "CREATE TABLE oui (_id INTEGER PRIMARY KEY, mac TEXT, vendor TEXT)",
+        "INSERT INTO oui (mac, vendor) VALUES ('000393', 'Apple'), ('001A11', 'Google'),"
+        " ('0000F0', 'Samsung'), ('B827EB', 'Raspberry Pi'), ('005056', 'VMware')",
+    ])
+    write_gzip(os.path.join(RAW, "nic"), nic)
 
     services = build_db([])
     write_gzip(os.path.join(RAW, "services"), services)

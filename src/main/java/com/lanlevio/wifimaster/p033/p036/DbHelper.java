@@ -14,6 +14,7 @@ import com.lanlevio.wifimaster.function.antirub.utils.Prefs;
 import com.blankj.utilcode.util.LogUtils;
 import com.torrotor.wifi.master.lite.R;
 
+import java.io.File;
 import java.io.IOException;
 
 public class DbHelper {
@@ -82,6 +83,8 @@ public class DbHelper {
                 // Unpack the bundled raw resources into the app's databases:
                 db.extractGzipResource(R.raw.services, "services.db");
                 db.extractGzipResource(R.raw.saves, "saves.db");
+                // The vendor table HardwareAddress reads from files/nic.db:
+                db.extractGzipResource(R.raw.nic, new File(appContext.getFilesDir(), "nic.db").getPath());
                 NetInfo netinfo = new NetInfo(appContext.getApplicationContext());
                 ContentValues values = new ContentValues();
                 // Row _id 0 in the "nic" table stands for this device.

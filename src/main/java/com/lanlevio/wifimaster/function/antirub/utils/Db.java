@@ -25,6 +25,7 @@ public class Db {
 
     /**
      * Unpacks the gzip raw resource resId into the database file name, replacing any earlier copy.
+     * A name starting with "/" is an absolute path (Context.getDatabasePath takes it as is).
      */
     public void extractGzipResource(int resId, String name) throws IOException {
         File dbFile = context.getDatabasePath(name);
