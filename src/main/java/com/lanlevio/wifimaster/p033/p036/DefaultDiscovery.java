@@ -63,8 +63,8 @@ public class DefaultDiscovery extends AbstractDiscovery {
             if (address.isReachable(TIMEOUT_REACHABLE) || hasOpenPort(ip)) {
                 host = new HostBean();
                 host.ip = ip;
-                // Reverse lookup; gives the address text back when the host has no name.
-                host.hostName = address.getCanonicalHostName();
+                // No reverse lookup: that would ask the DNS server, off the range being scanned.
+                host.hostName = ip;
                 host.mac = HardwareAddress.getMacFromArp(ip);
                 if (!NO_MAC.equals(host.mac)) {
                     String vendor = HardwareAddress.getVendorFromMac(host.mac);

@@ -27,14 +27,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.lifecycle.ViewModelProvider;
 
 import com.lanlevio.wifimaster.clean.deep.WifiAntiRubVM;
 import com.lanlevio.wifimaster.function.antirub.network.HostBean;
 import com.lanlevio.wifimaster.view.activity.MainActivity;
 import com.lanlevio.wifimaster.view.activity.WifiAntiRubNetActivity;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,7 +45,6 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWifiInfo;
 
-import java.lang.reflect.Field;
 import java.net.InetAddress;
 import java.util.ArrayList;
 import java.util.List;
@@ -56,17 +53,6 @@ import java.util.concurrent.TimeUnit;
 /** Job 6: anti-freeloading, the scan for devices on the Wi-Fi network. */
 @RunWith(RobolectricTestRunner.class)
 public class AntiRubNetTest {
-
-    /**
-     * AndroidViewModelFactory keeps the first Application it was given in a static; an earlier test's
-     * app would reach the view models of this one (on a device there is one Application per process).
-     */
-    @Before
-    public void forgetEarlierApplication() throws Exception {
-        Field instance = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-    }
 
     /** The system reports Wi-Fi "Home" connected with ip/prefix, or (ip null) no connection. */
     private static void setWifi(String ip, int prefix) throws Exception {
@@ -178,9 +164,11 @@ public class AntiRubNetTest {
         controller.pause().stop().destroy();
         shadowOf(app).clearNextStartedActivities();
 
-        // Without a Wi-Fi connection the screen closes with "Scan failed", back on the main screen.
+        // Without a Wi-Fi connection (the card then hides its tile; the notification shortcut still opens
+        // the screen) the screen closes with "Scan failed", back on the main screen.
         setWifi(null, 0);
-        driver.tap("v_anti_rub_net");
+        WifiAntiRubNetActivity.startWifiAntiRubNetActivity(driver.top());
+        driver.rest();
         assertEquals("Scan failed", ShadowToast.getTextOfLatestToast());
         assertTrue(driver.describe(), driver.top() instanceof MainActivity);
     }
