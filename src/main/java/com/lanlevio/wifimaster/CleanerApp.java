@@ -1,6 +1,7 @@
 package com.lanlevio.wifimaster;
 
 import android.app.Application;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.os.Build;
 import android.util.Log;
@@ -14,7 +15,10 @@ import com.blankj.utilcode.util.LogUtils;
 import com.lib.common.base.BaseApplication;
 import com.lib.common.utils.MachineUtils;
 import com.lib.common.utils.TLog;
+import com.torrotor.wifi.master.app.lite.ad.notification.NotificationLogic;
+import com.torrotor.wifi.master.app.lite.ad.notification.NotifyService;
 import com.torrotor.wifi.master.app.lite.lifecycle.ActivityLifeCycleManager;
+import com.torrotor.wifi.master.lite.R;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
@@ -95,6 +99,10 @@ public class CleanerApp extends BaseApplication {
             onDebug();
             init();
             ActivityLifeCycleManager.getInstance(this).init();
+            // The ongoing shortcut notification (channel and id as in p049.NotificationService) and its receiver.
+            NotificationLogic.registerNotifyReceiver(this);
+            new NotifyService.Builder(this, (NotificationManager) getSystemService(NOTIFICATION_SERVICE),
+                    "foreground_function", "foreground_service", R.drawable.icon_top_0).setOngoing(true).build().notify(13691);
 
         }
         try {

@@ -1,0 +1,139 @@
+package com.torrotor.wifi.master.lite;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import com.lanlevio.wifimaster.p033.p044.SpeedTester;
+import com.lanlevio.wifimaster.view.activity.AnimationActivity;
+import com.lanlevio.wifimaster.view.activity.CoolingActivity;
+import com.lanlevio.wifimaster.view.activity.MainActivity;
+import com.lanlevio.wifimaster.view.activity.WifiAntiRubNetActivity;
+import com.lanlevio.wifimaster.view.activity.WifiSpeedTestActivity;
+import com.lib.common.utils.DateUtils;
+import com.lib.common.utils.SPUtils;
+import com.torrotor.wifi.master.app.lite.splash.HotSplashActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.net.ServerSocket;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/** Job 12: the ongoing notification that the app posts at its start, and its five shortcuts. */
+@RunWith(RobolectricTestRunner.class)
+public class NotificationShortcutsTest {
+
+    private static String redDot() {
+        return SPUtils.getInstance("cleaner_cache").getStringWithDefault("SP_KEY_NOTIFICATION_RED_DOT", "");
+    }
+
+    /** The activities created since the last call, in order. */
+    private final List<Class<?>> created = new ArrayList<>();
+
+    /** Taps the shortcut on the posted notification's views, follows what it starts, returns the activities created. */
+    private List<Class<?>> tapShortcut(AppDriver driver, View shortcuts, int id) {
+        created.clear();
+        shortcuts.findViewById(id).performClick();
+        driver.rest();
+        return new ArrayList<>(created);
+    }
+
+    @After
+    public void restoreDownloadUrl() {
+        SpeedTester.downloadUrl = null;
+    }
+
+    @Test
+    public void notificationIsPostedAndEachShortcutOpensItsScreen() throws Exception {
+        try (ServerSocket closed = new ServerSocket(0)) {
+            // The speed test, if its ping passes, downloads from here: a loopback port that refuses.
+            SpeedTester.downloadUrl = "http://127.0.0.1:" + closed.getLocalPort() + "/download";
+        }
+        AppDriver.app().registerActivityLifecycleCallbacks(new ActivityCreated(created));
+        AppDriver driver = new AppDriver().startToMain();
+        String today = DateUtils.formatCurrentTime();
+
+        NotificationManager nm = (NotificationManager) AppDriver.app().getSystemService(Context.NOTIFICATION_SERVICE);
+        assertNotNull(nm.getNotificationChannel("foreground_function"));
+        Notification n = shadowOf(nm).getNotification(13691);
+        assertNotNull("notification posted at start", n);
+        assertEquals("foreground_function", n.getChannelId());
+        assertTrue((n.flags & Notification.FLAG_ONGOING_EVENT) != 0);
+        View shortcuts = n.contentView.apply(AppDriver.app(), new FrameLayout(AppDriver.app()));
+        // No record yet at start: the red dot is on the main shortcut, and the record says so.
+        assertEquals(View.VISIBLE, shortcuts.findViewById(R.id.iv_dot_main_clean).getVisibility());
+        for (int dot : new int[]{R.id.iv_dot_speedup, R.id.iv_dot_anti_rub, R.id.iv_dot_speed_test, R.id.iv_dot_cool_down}) {
+            assertEquals(View.INVISIBLE, shortcuts.findViewById(dot).getVisibility());
+        }
+        assertEquals(today + ",1", redDot());
+
+        // A record from an earlier day: a shortcut other than the dotted one leaves it.
+        SPUtils.getInstance("cleaner_cache").putStringSync("SP_KEY_NOTIFICATION_RED_DOT", "2000-01-01,11");
+        assertEquals(Arrays.asList(HotSplashActivity.class, AnimationActivity.class), tapShortcut(driver, shortcuts, R.id.ll_speedup));
+        assertEquals("2000-01-01,11", redDot());
+        // The dotted one advances it, and on a new day the rotation starts over at 1.
+        assertEquals(Arrays.asList(HotSplashActivity.class, WifiSpeedTestActivity.class), tapShortcut(driver, shortcuts, R.id.ll_speed_test));
+        assertEquals(today + ",1", redDot());
+        // A record of today: each shortcut but main writes it back to 1.
+        assertEquals(Arrays.asList(HotSplashActivity.class, CoolingActivity.class), tapShortcut(driver, shortcuts, R.id.ll_cool_down));
+        // With no Wi-Fi connected the anti-freeloading screen closes again at once, as the app does.
+        assertEquals(Arrays.asList(HotSplashActivity.class, WifiAntiRubNetActivity.class),
+                tapShortcut(driver, shortcuts, R.id.ll_anti_rub).subList(0, 2));
+        assertEquals(today + ",1", redDot());
+
+        assertEquals(Arrays.asList(MainActivity.class), tapShortcut(driver, shortcuts, R.id.ll_main_clean));
+        assertTrue(driver.describe(), driver.top() instanceof MainActivity);
+    }
+
+    private static class ActivityCreated implements Application.ActivityLifecycleCallbacks {
+        private final List<Class<?>> out;
+
+        ActivityCreated(List<Class<?>> out) {
+            this.out = out;
+        }
+
+        @Override
+        public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+            out.add(activity.getClass());
+        }
+
+        @Override
+        public void onActivityStarted(Activity activity) {
+        }
+
+        @Override
+        public void onActivityResumed(Activity activity) {
+        }
+
+        @Override
+        public void onActivityPaused(Activity activity) {
+        }
+
+        @Override
+        public void onActivityStopped(Activity activity) {
+        }
+
+        @Override
+        public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+        }
+
+        @Override
+        public void onActivityDestroyed(Activity activity) {
+        }
+    }
+}
