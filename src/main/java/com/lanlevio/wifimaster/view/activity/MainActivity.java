@@ -23,6 +23,7 @@ import com.seldeno.StatusBarHelper;
 import com.seldeno.commonutils.ToastHelper;
 import com.seldeno.next.application.ApplicationHolder;
 import com.lanlevio.wifimaster.p033.p034.ActionResolver;
+import com.lanlevio.wifimaster.view.fragment.main.MainFragmentManager;
 import com.lanlevio.wifimaster.view.fragment.my.MineFragment;
 import com.lanlevio.wifimaster.view.fragment.wifi.WifiDetailFragment;
 import com.lanlevio.wifimaster.view.fragment.wifi.WifiExtraFunctionsFragment;
@@ -174,6 +175,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        MainFragmentManager.getMainFragmentManager().attachActivity(this);
         Intent intent = getIntent();
         handleSplashIntent(intent);
         LinearLayout ll_wifi = (LinearLayout) findViewById(R.id.ll_wifi);
@@ -195,6 +197,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        MainFragmentManager.getMainFragmentManager().clearWeakReference();
     }
 
     @Override

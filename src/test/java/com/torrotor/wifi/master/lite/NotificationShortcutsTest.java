@@ -92,8 +92,7 @@ public class NotificationShortcutsTest {
         // A record of today: each shortcut but main writes it back to 1.
         assertEquals(Arrays.asList(HotSplashActivity.class, CoolingActivity.class), tapShortcut(driver, shortcuts, R.id.ll_cool_down));
         // With no Wi-Fi connected the anti-freeloading screen closes again at once, as the app does.
-        assertEquals(Arrays.asList(HotSplashActivity.class, WifiAntiRubNetActivity.class),
-                tapShortcut(driver, shortcuts, R.id.ll_anti_rub).subList(0, 2));
+        assertEquals(Arrays.asList(HotSplashActivity.class, WifiAntiRubNetActivity.class), tapShortcut(driver, shortcuts, R.id.ll_anti_rub));
         assertEquals(today + ",1", redDot());
 
         assertEquals(Arrays.asList(MainActivity.class), tapShortcut(driver, shortcuts, R.id.ll_main_clean));

@@ -1,0 +1,204 @@
+package com.torrotor.wifi.master.lite;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Environment;
+import android.os.Looper;
+import android.text.Html;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.lanlevio.wifimaster.clean.deep.AppRubbishViewModel;
+import com.lanlevio.wifimaster.p033.p044.SpeedTester;
+import com.lanlevio.wifimaster.view.activity.CommonCleanResultActivity;
+import com.lanlevio.wifimaster.view.activity.MainActivity;
+import com.lanlevio.wifimaster.view.activity.WifiSpeedTestActivity;
+import com.lanlevio.wifimaster.view.fragment.main.CleanRubbishFragment;
+import com.lanlevio.wifimaster.view.fragment.main.MainFragmentManager;
+import com.lib.common.utils.FileSizeUtils;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.net.ServerSocket;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+/** MainActivity attached to MainFragmentManager: the screens that return to it, and the one-tap clean in it. */
+@RunWith(RobolectricTestRunner.class)
+public class MainAttachTest {
+
+    /** The activities created, in order. */
+    private final List<Activity> created = new ArrayList<>();
+
+    @After
+    public void restoreDownloadUrl() {
+        SpeedTester.downloadUrl = null;
+    }
+
+    @Test
+    public void finishingTheSpeedTestReturnsToTheMainActivityThatStartedIt() throws Exception {
+        try (ServerSocket closed = new ServerSocket(0)) {
+            // The speed test, if its ping passes, downloads from here: a loopback port that refuses.
+            SpeedTester.downloadUrl = "http://127.0.0.1:" + closed.getLocalPort() + "/download";
+        }
+        shadowOf(AppDriver.app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        AppDriver.app().registerActivityLifecycleCallbacks(new Created(created));
+        AppDriver driver = new AppDriver().startToMain();
+        Activity main = driver.top();
+        assertTrue(main instanceof MainActivity);
+
+        driver.tap("v_speed_test");
+        assertTrue(driver.describe(), driver.top() instanceof WifiSpeedTestActivity);
+        created.clear();
+        driver.tap("iv_left");
+        assertTrue("no new MainActivity: " + created, created.isEmpty());
+        assertEquals(main, driver.top());
+    }
+
+    @Test
+    public void cleanFragmentDeletesWhatTheScanFoundAndEndsOnTheResult() throws Exception {
+        AppDriver driver = new AppDriver().startToMain();
+        MainActivity main = (MainActivity) driver.top();
+
+        // An installed app with 3000 bytes in its cache directory on shared storage.
+        PackageInfo other = new PackageInfo();
+        other.packageName = "com.example.cached";
+        other.applicationInfo = new ApplicationInfo();
+        other.applicationInfo.packageName = other.packageName;
+        shadowOf(AppDriver.app().getPackageManager()).installPackage(other);
+        File cache = new File(Environment.getExternalStorageDirectory(), "Android/data/com.example.cached/cache/img.tmp");
+        assertTrue(cache.getParentFile().mkdirs());
+        try (FileOutputStream out = new FileOutputStream(cache)) {
+            out.write(new byte[3000]);
+        }
+        // A package archive in Download, as the media store lists it (the build's own resource
+        // package serves as one).
+        File apk = new File(Environment.getExternalStorageDirectory(), "Download/old.apk");
+        assertTrue(apk.getParentFile().mkdirs());
+        Files.copy(new File("target/resources.ap_").toPath(), apk.toPath());
+        Robolectric.setupContentProvider(MediaFiles.class, "media").rows
+                .add(new Object[]{1L, apk.getAbsolutePath(), apk.length()});
+        long found = 3000 + apk.length();
+
+        AppRubbishViewModel viewModel = new ViewModelProvider(main).get(AppRubbishViewModel.class);
+        viewModel.scanAll();
+        for (int i = 0; i < 200 && viewModel.groupsLiveData.getValue() == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(found, viewModel.sumSizes(true));
+
+        MainFragmentManager.getMainFragmentManager().showCleanFragment(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment clean = main.getSupportFragmentManager().findFragmentById(R.id.fl_fragment_detail);
+        assertTrue(String.valueOf(clean), clean instanceof CleanRubbishFragment);
+        driver.rest();
+
+        assertFalse(cache.exists());
+        assertFalse(apk.exists());
+        assertEquals(found, viewModel.cleanedSize);
+        assertFalse("clean fragment hidden at the end", clean.isAdded());
+        assertTrue(driver.describe(), driver.top() instanceof CommonCleanResultActivity);
+        assertEquals(found, driver.top().getIntent().getLongExtra("intent_key_clean_size", 0));
+        assertTrue(driver.describe(), driver.texts().contains(
+                Html.fromHtml(main.getString(R.string.main_clean_result_title, FileSizeUtils.formatFileSize(found))).toString()));
+    }
+
+    /** Stands in for the system media store: lists the rows the test adds, for any query. */
+    public static class MediaFiles extends ContentProvider {
+        final List<Object[]> rows = new ArrayList<>();
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{"_id", "_data", "_size"});
+            for (Object[] row : rows) {
+                cursor.addRow(row);
+            }
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] selectionArgs) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+            return 0;
+        }
+    }
+
+    private static class Created implements Application.ActivityLifecycleCallbacks {
+        private final List<Activity> out;
+
+        Created(List<Activity> out) {
+            this.out = out;
+        }
+
+        @Override
+        public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+            out.add(activity);
+        }
+
+        @Override
+        public void onActivityStarted(Activity activity) {
+        }
+
+        @Override
+        public void onActivityResumed(Activity activity) {
+        }
+
+        @Override
+        public void onActivityPaused(Activity activity) {
+        }
+
+        @Override
+        public void onActivityStopped(Activity activity) {
+        }
+
+        @Override
+        public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+        }
+
+        @Override
+        public void onActivityDestroyed(Activity activity) {
+        }
+    }
+}
