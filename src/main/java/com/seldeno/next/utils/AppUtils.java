@@ -1,14 +1,10 @@
 package com.seldeno.next.utils;
 
 import android.app.Activity;
-import android.app.AppOpsManager;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageManager;
-import android.os.Build;
-import android.os.Process;
-import android.provider.Settings;
 
+import com.lanlevio.wifimaster.view.widget.permissionrepair.MobilePermissionUtil;
 import com.seldeno.next.application.ApplicationHolder;
 
 import java.util.ArrayList;
@@ -38,24 +34,14 @@ public class AppUtils {
      * Overlay ("draw over other apps") permission. Before API 23 it is granted at install.
      */
     public static boolean canDrawOverlays(Context context) {
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            return Settings.canDrawOverlays(context);
-        }
-        return true;
+        return MobilePermissionUtil.isManageOverlayPermission(context);
     }
 
     /**
-     * Usage-access permission, read from the app-op. The default mode falls back to the
-     * PACKAGE_USAGE_STATS permission grant.
+     * Usage-access permission, read from the app-op.
      */
     public static boolean hasUsageStatsPermission(Context context) {
-        AppOpsManager appOps = (AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE);
-        int mode = appOps.checkOpNoThrow(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), context.getPackageName());
-        if (mode == AppOpsManager.MODE_DEFAULT) {
-            return context.checkCallingOrSelfPermission(android.Manifest.permission.PACKAGE_USAGE_STATS)
-                    == PackageManager.PERMISSION_GRANTED;
-        }
-        return mode == AppOpsManager.MODE_ALLOWED;
+        return MobilePermissionUtil.hasStatAccessPermission(context);
     }
 
     /**
