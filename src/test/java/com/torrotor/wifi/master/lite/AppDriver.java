@@ -38,6 +38,8 @@ public class AppDriver {
     /** When set, each runtime permission request is answered as a user tapping Allow. */
     public boolean allowPermissions;
     private ShadowActivity.PermissionsRequest answered;
+    /** Every activity this driver has created, in order. */
+    public final List<Activity> opened = new ArrayList<>();
 
     /**
      * The view models' factory (lifecycle 2.2) is a static singleton holding the Application it was
@@ -72,7 +74,9 @@ public class AppDriver {
     private void open(Intent intent) {
         try {
             Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-            stack.add(Robolectric.buildActivity(cls, intent).setup());
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent);
+            opened.add(controller.get());
+            stack.add(controller.setup());
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }

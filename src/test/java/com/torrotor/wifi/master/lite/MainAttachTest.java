@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Application;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.pm.ApplicationInfo;
@@ -15,7 +14,6 @@ import android.content.pm.PackageInfo;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
-import android.os.Bundle;
 import android.os.Environment;
 import android.os.Looper;
 import android.text.Html;
@@ -24,7 +22,6 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.lanlevio.wifimaster.clean.deep.AppRubbishViewModel;
-import com.lanlevio.wifimaster.p033.p044.SpeedTester;
 import com.lanlevio.wifimaster.view.activity.CommonCleanResultActivity;
 import com.lanlevio.wifimaster.view.activity.MainActivity;
 import com.lanlevio.wifimaster.view.activity.WifiSpeedTestActivity;
@@ -32,7 +29,6 @@ import com.lanlevio.wifimaster.view.fragment.main.CleanRubbishFragment;
 import com.lanlevio.wifimaster.view.fragment.main.MainFragmentManager;
 import com.lib.common.utils.FileSizeUtils;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,7 +36,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -49,31 +44,19 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class MainAttachTest {
 
-    /** The activities created, in order. */
-    private final List<Activity> created = new ArrayList<>();
-
-    @After
-    public void restoreDownloadUrl() {
-        SpeedTester.downloadUrl = null;
-    }
 
     @Test
     public void finishingTheSpeedTestReturnsToTheMainActivityThatStartedIt() throws Exception {
-        try (ServerSocket closed = new ServerSocket(0)) {
-            // The speed test, if its ping passes, downloads from here: a loopback port that refuses.
-            SpeedTester.downloadUrl = "http://127.0.0.1:" + closed.getLocalPort() + "/download";
-        }
         shadowOf(AppDriver.app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        AppDriver.app().registerActivityLifecycleCallbacks(new Created(created));
         AppDriver driver = new AppDriver().startToMain();
         Activity main = driver.top();
         assertTrue(main instanceof MainActivity);
 
         driver.tap("v_speed_test");
         assertTrue(driver.describe(), driver.top() instanceof WifiSpeedTestActivity);
-        created.clear();
+        int opened = driver.opened.size();
         driver.tap("iv_left");
-        assertTrue("no new MainActivity: " + created, created.isEmpty());
+        assertEquals("no new MainActivity: " + driver.opened, opened, driver.opened.size());
         assertEquals(main, driver.top());
     }
 
@@ -162,43 +145,6 @@ public class MainAttachTest {
         @Override
         public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
             return 0;
-        }
-    }
-
-    private static class Created implements Application.ActivityLifecycleCallbacks {
-        private final List<Activity> out;
-
-        Created(List<Activity> out) {
-            this.out = out;
-        }
-
-        @Override
-        public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-            out.add(activity);
-        }
-
-        @Override
-        public void onActivityStarted(Activity activity) {
-        }
-
-        @Override
-        public void onActivityResumed(Activity activity) {
-        }
-
-        @Override
-        public void onActivityPaused(Activity activity) {
-        }
-
-        @Override
-        public void onActivityStopped(Activity activity) {
-        }
-
-        @Override
-        public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-        }
-
-        @Override
-        public void onActivityDestroyed(Activity activity) {
         }
     }
 }

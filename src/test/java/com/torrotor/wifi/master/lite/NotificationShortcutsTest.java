@@ -6,15 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
-import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.lanlevio.wifimaster.p033.p044.SpeedTester;
 import com.lanlevio.wifimaster.view.activity.AnimationActivity;
 import com.lanlevio.wifimaster.view.activity.CoolingActivity;
 import com.lanlevio.wifimaster.view.activity.MainActivity;
@@ -24,12 +21,10 @@ import com.lib.common.utils.DateUtils;
 import com.lib.common.utils.SPUtils;
 import com.torrotor.wifi.master.app.lite.splash.HotSplashActivity;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -42,29 +37,20 @@ public class NotificationShortcutsTest {
         return SPUtils.getInstance("cleaner_cache").getStringWithDefault("SP_KEY_NOTIFICATION_RED_DOT", "");
     }
 
-    /** The activities created since the last call, in order. */
-    private final List<Class<?>> created = new ArrayList<>();
-
     /** Taps the shortcut on the posted notification's views, follows what it starts, returns the activities created. */
-    private List<Class<?>> tapShortcut(AppDriver driver, View shortcuts, int id) {
-        created.clear();
+    private static List<Class<?>> tapShortcut(AppDriver driver, View shortcuts, int id) {
+        int before = driver.opened.size();
         shortcuts.findViewById(id).performClick();
         driver.rest();
-        return new ArrayList<>(created);
-    }
-
-    @After
-    public void restoreDownloadUrl() {
-        SpeedTester.downloadUrl = null;
+        List<Class<?>> created = new ArrayList<>();
+        for (Activity activity : driver.opened.subList(before, driver.opened.size())) {
+            created.add(activity.getClass());
+        }
+        return created;
     }
 
     @Test
     public void notificationIsPostedAndEachShortcutOpensItsScreen() throws Exception {
-        try (ServerSocket closed = new ServerSocket(0)) {
-            // The speed test, if its ping passes, downloads from here: a loopback port that refuses.
-            SpeedTester.downloadUrl = "http://127.0.0.1:" + closed.getLocalPort() + "/download";
-        }
-        AppDriver.app().registerActivityLifecycleCallbacks(new ActivityCreated(created));
         AppDriver driver = new AppDriver().startToMain();
         String today = DateUtils.formatCurrentTime();
 
@@ -97,42 +83,5 @@ public class NotificationShortcutsTest {
 
         assertEquals(Arrays.asList(MainActivity.class), tapShortcut(driver, shortcuts, R.id.ll_main_clean));
         assertTrue(driver.describe(), driver.top() instanceof MainActivity);
-    }
-
-    private static class ActivityCreated implements Application.ActivityLifecycleCallbacks {
-        private final List<Class<?>> out;
-
-        ActivityCreated(List<Class<?>> out) {
-            this.out = out;
-        }
-
-        @Override
-        public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-            out.add(activity.getClass());
-        }
-
-        @Override
-        public void onActivityStarted(Activity activity) {
-        }
-
-        @Override
-        public void onActivityResumed(Activity activity) {
-        }
-
-        @Override
-        public void onActivityPaused(Activity activity) {
-        }
-
-        @Override
-        public void onActivityStopped(Activity activity) {
-        }
-
-        @Override
-        public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-        }
-
-        @Override
-        public void onActivityDestroyed(Activity activity) {
-        }
     }
 }
