@@ -125,6 +125,20 @@ public class AppDriver {
         return this;
     }
 
+    /** Home pressed: every activity held is paused and stopped. */
+    public AppDriver toBackground() {
+        for (ActivityController<? extends Activity> c : stack) {
+            c.pause().stop();
+        }
+        return rest();
+    }
+
+    /** Back to the app from the launcher: the top activity restarts. */
+    public AppDriver toForeground() {
+        stack.get(stack.size() - 1).restart().resume();
+        return rest();
+    }
+
     public Activity top() {
         return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
     }

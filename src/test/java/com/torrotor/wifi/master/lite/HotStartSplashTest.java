@@ -17,7 +17,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -43,29 +42,6 @@ public class HotStartSplashTest {
         ActivityLifeCycleCallbacks.isAppExit = true;
     }
 
-    @SuppressWarnings("unchecked")
-    private static List<ActivityController<? extends Activity>> stack(AppDriver driver) throws Exception {
-        Field f = AppDriver.class.getDeclaredField("stack");
-        f.setAccessible(true);
-        return (List<ActivityController<? extends Activity>>) f.get(driver);
-    }
-
-    /** Home pressed: every activity the driver holds is paused and stopped (it leaves those below the top resumed). */
-    private static void toBackground(AppDriver driver) throws Exception {
-        for (ActivityController<? extends Activity> c : stack(driver)) {
-            c.pause().stop();
-        }
-        driver.rest();
-    }
-
-    /** Back to the app from the launcher: the top activity restarts. */
-    private void toForeground(AppDriver driver) throws Exception {
-        List<ActivityController<? extends Activity>> stack = stack(driver);
-        resumed.clear();
-        stack.get(stack.size() - 1).restart().resume();
-        driver.rest();
-    }
-
     @Test
     public void returnFromBackgroundShowsHotSplashThenReturnsButNotWithinTheLock() throws Exception {
         AppDriver.app().registerActivityLifecycleCallbacks(new Resumed(resumed));
@@ -73,9 +49,10 @@ public class HotStartSplashTest {
         Activity main = driver.top();
         assertTrue(main instanceof MainActivity);
 
-        toBackground(driver);
+        driver.toBackground();
         long back = System.currentTimeMillis();
-        toForeground(driver);
+        resumed.clear();
+        driver.toForeground();
         assertEquals(2, resumed.size());
         assertEquals(main, resumed.get(0));
         assertTrue(resumed.get(1) instanceof HotSplashActivity);
@@ -89,8 +66,9 @@ public class HotStartSplashTest {
         ActivityLifeCycleManager.getInstance(AppDriver.app()).lock();
         // Past the 3 s gate between two hot starts, so only the lock can hold the splash back.
         Thread.sleep(Math.max(0, 3100 - (System.currentTimeMillis() - back)));
-        toBackground(driver);
-        toForeground(driver);
+        driver.toBackground();
+        resumed.clear();
+        driver.toForeground();
         assertEquals(1, resumed.size());
         assertEquals(main, driver.top());
     }
