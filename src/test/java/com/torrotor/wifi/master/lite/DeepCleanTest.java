@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Application;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
@@ -18,7 +17,6 @@ import android.content.pm.PackageInfo;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
-import android.os.Bundle;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.view.View;
@@ -39,7 +37,6 @@ import org.robolectric.shadows.ShadowStatFs;
 
 import java.io.File;
 import java.io.RandomAccessFile;
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -88,21 +85,10 @@ public class DeepCleanTest {
         }
     }
 
-    private final List<Activity> created = new ArrayList<>();
-
     @Before
     public void setUp() {
         Robolectric.setupContentProvider(MediaFiles.class, MediaStore.AUTHORITY);
         shadowOf(AppDriver.app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        AppDriver.app().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
-            public void onActivityCreated(Activity a, Bundle b) { created.add(a); }
-            public void onActivityStarted(Activity a) { }
-            public void onActivityResumed(Activity a) { }
-            public void onActivityPaused(Activity a) { }
-            public void onActivityStopped(Activity a) { }
-            public void onActivitySaveInstanceState(Activity a, Bundle b) { }
-            public void onActivityDestroyed(Activity a) { }
-        });
     }
 
     /** A file of the given size (sparse) on external storage, with its MediaStore row. */
@@ -177,12 +163,12 @@ public class DeepCleanTest {
         assertNotNull(d.describe(), d.dialog());
         d.tap("tv_yes");
         assertTrue("deep clean closes after the clean", deepClean.isFinishing());
-        for (Activity a : created) {
+        for (Activity a : d.opened) {
             if (a instanceof CommonCleanResultActivity) {
                 return a.getIntent().getLongExtra("intent_key_clean_size", -1);
             }
         }
-        throw new AssertionError("no result screen: " + created);
+        throw new AssertionError("no result screen: " + d.opened);
     }
 
     private static void assertOrder(List<String> texts, String first, String second) {

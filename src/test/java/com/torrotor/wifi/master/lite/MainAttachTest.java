@@ -7,15 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
-import android.database.Cursor;
-import android.database.MatrixCursor;
-import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.text.Html;
 
 import androidx.fragment.app.Fragment;
@@ -37,8 +34,6 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.List;
 
 /** MainActivity attached to MainFragmentManager: the screens that return to it, and the one-tap clean in it. */
 @RunWith(RobolectricTestRunner.class)
@@ -81,8 +76,11 @@ public class MainAttachTest {
         File apk = new File(Environment.getExternalStorageDirectory(), "Download/old.apk");
         assertTrue(apk.getParentFile().mkdirs());
         Files.copy(new File("target/resources.ap_").toPath(), apk.toPath());
-        Robolectric.setupContentProvider(MediaFiles.class, "media").rows
-                .add(new Object[]{1L, apk.getAbsolutePath(), apk.length()});
+        Robolectric.setupContentProvider(DeepCleanTest.MediaFiles.class, MediaStore.AUTHORITY);
+        ContentValues row = new ContentValues();
+        row.put(MediaStore.Files.FileColumns.DATA, apk.getAbsolutePath());
+        row.put(MediaStore.Files.FileColumns.SIZE, apk.length());
+        AppDriver.app().getContentResolver().insert(MediaStore.Files.getContentUri("external"), row);
         long found = 3000 + apk.length();
 
         AppRubbishViewModel viewModel = new ViewModelProvider(main).get(AppRubbishViewModel.class);
@@ -107,44 +105,5 @@ public class MainAttachTest {
         assertEquals(found, driver.top().getIntent().getLongExtra("intent_key_clean_size", 0));
         assertTrue(driver.describe(), driver.texts().contains(
                 Html.fromHtml(main.getString(R.string.main_clean_result_title, FileSizeUtils.formatFileSize(found))).toString()));
-    }
-
-    /** Stands in for the system media store: lists the rows the test adds, for any query. */
-    public static class MediaFiles extends ContentProvider {
-        final List<Object[]> rows = new ArrayList<>();
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
-            MatrixCursor cursor = new MatrixCursor(new String[]{"_id", "_data", "_size"});
-            for (Object[] row : rows) {
-                cursor.addRow(row);
-            }
-            return cursor;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] selectionArgs) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
-            return 0;
-        }
     }
 }
