@@ -25,7 +25,9 @@ import org.robolectric.util.ReflectionHelpers;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -40,6 +42,8 @@ public class AppDriver {
     private ShadowActivity.PermissionsRequest answered;
     /** Every activity this driver has created, in order. */
     public final List<Activity> opened = new ArrayList<>();
+    /** The texts each activity class showed when the driver last closed one of that class. */
+    public final Map<Class<?>, List<String>> closedTexts = new HashMap<>();
 
     /**
      * The view models' factory (lifecycle 2.2) is a static singleton holding the Application it was
@@ -107,6 +111,9 @@ public class AppDriver {
             }
             for (ActivityController<? extends Activity> c : new ArrayList<>(stack)) {
                 if (c.get().isFinishing() && !c.get().isDestroyed()) {
+                    List<String> shown = new ArrayList<>();
+                    collect(c.get().getWindow().getDecorView(), shown);
+                    closedTexts.put(c.get().getClass(), shown);
                     c.pause().stop().destroy();
                     stack.remove(c);
                     changed = true;

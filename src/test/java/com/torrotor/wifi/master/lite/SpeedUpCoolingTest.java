@@ -4,14 +4,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.app.Application;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
-import android.os.Bundle;
-import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.lanlevio.wifimaster.view.activity.AnimationActivity;
 import com.lanlevio.wifimaster.view.activity.CoolingActivity;
@@ -30,10 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
 import java.io.FileWriter;
-import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 /** Jobs 7 and 8: phone speed-up and cooling from the Wi-Fi tab's tiles, through their results to FinishActivity. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,28 +35,11 @@ public class SpeedUpCoolingTest {
 
     private static final String THERMAL_DIR = CpuUtils.thermalDir;
 
-    /** The texts each activity showed when it was last about to pause (the driver pauses an activity only to close it). */
-    private final Map<Class<?>, List<String>> lastTexts = new HashMap<>();
-
     @Before
     public void installAppsAndWatch() {
         install("com.example.notes", "Notes", false);
         install("com.example.maps", "Maps", false);
         install("com.example.systemui", "System Core", true);
-        AppDriver.app().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
-            @Override public void onActivityPrePaused(Activity activity) {
-                List<String> texts = new ArrayList<>();
-                collect(activity.getWindow().getDecorView(), texts);
-                lastTexts.put(activity.getClass(), texts);
-            }
-            @Override public void onActivityCreated(Activity activity, Bundle state) {}
-            @Override public void onActivityStarted(Activity activity) {}
-            @Override public void onActivityResumed(Activity activity) {}
-            @Override public void onActivityPaused(Activity activity) {}
-            @Override public void onActivityStopped(Activity activity) {}
-            @Override public void onActivitySaveInstanceState(Activity activity, Bundle state) {}
-            @Override public void onActivityDestroyed(Activity activity) {}
-        });
     }
 
     @After
@@ -82,17 +57,6 @@ public class SpeedUpCoolingTest {
         shadowOf(AppDriver.app().getPackageManager()).installPackage(info);
     }
 
-    private static void collect(View v, List<String> out) {
-        if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
-            out.add(((TextView) v).getText().toString());
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                collect(((ViewGroup) v).getChildAt(i), out);
-            }
-        }
-    }
-
     @Test
     public void speedUpListsUserAppsAndCountsTheSelectedOnes() {
         AppDriver driver = new AppDriver().startToMain().tap("v_function_2");
@@ -108,8 +72,8 @@ public class SpeedUpCoolingTest {
         driver.tap("btn_acc");
 
         assertTrue(SPUtils.getInstance("cleaner_cache").getLong("sp_key_acc_last_time") > 0);
-        assertTrue(lastTexts.toString(), lastTexts.get(AnimationActivity.class).contains("Apps optimized: 1"));
-        assertTrue(lastTexts.toString(), lastTexts.get(FinishActivity.class).contains("加速完成"));
+        assertTrue(driver.closedTexts.toString(), driver.closedTexts.get(AnimationActivity.class).contains("Apps optimized: 1"));
+        assertTrue(driver.closedTexts.toString(), driver.closedTexts.get(FinishActivity.class).contains("加速完成"));
         assertTrue(driver.describe(), driver.top() instanceof MainActivity);
     }
 
@@ -127,8 +91,8 @@ public class SpeedUpCoolingTest {
         assertFalse(texts.contains("System Core"));
 
         driver.tap("btn_cooling");
-        assertTrue(lastTexts.toString(), lastTexts.get(CoolingActivity.class).contains("Cooled down"));
-        assertTrue(lastTexts.toString(), lastTexts.get(FinishActivity.class).contains("降温成功"));
+        assertTrue(driver.closedTexts.toString(), driver.closedTexts.get(CoolingActivity.class).contains("Cooled down"));
+        assertTrue(driver.closedTexts.toString(), driver.closedTexts.get(FinishActivity.class).contains("降温成功"));
         assertTrue(driver.describe(), driver.top() instanceof MainActivity);
 
         // no readable zone: the code's own 35 degrees
