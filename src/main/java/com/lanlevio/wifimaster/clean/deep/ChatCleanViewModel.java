@@ -59,6 +59,15 @@ public class ChatCleanViewModel extends AndroidViewModel {
 
     public MutableLiveData<Object> doneLiveData = new MutableLiveData<>();
 
+    /**
+     * Set by the screen before refreshItems; the model's main entry type is the app type (1
+     * WeChat, 2 QQ).
+     */
+    public void setModel(ChatCleanModel model) {
+        this.model = model;
+        this.appType = model.getMainEntryType();
+    }
+
     private void startScan() {
         model.scan(new ScanListenerImpl());
 

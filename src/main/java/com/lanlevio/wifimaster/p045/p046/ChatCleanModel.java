@@ -5,7 +5,10 @@ import android.content.Context;
 import com.lanlevio.wifimaster.p033.p038.CleanDeleteListener;
 import com.lanlevio.wifimaster.p033.p038.CleanScanListener;
 import com.lanlevio.wifimaster.p033.p039.MainEntryChangedEvent;
+import com.lib.common.utils.FileSizeUtils;
+import com.lib.common.utils.MediaFileUtils;
 
+import java.io.File;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -26,6 +29,43 @@ public abstract class ChatCleanModel {
     public abstract String getDescription();
 
     public abstract int getMainEntryType();
+
+    /**
+     * Walks root (relative to external storage) and reports each file under the category and
+     * subtype of the nearest folder above it that folders names as {name, category, subtype}; then
+     * reports each category found as progress, which adds its row.
+     */
+    protected void scanFolders(String root, Object[][] folders, CleanScanListener listener) {
+        listener.onScanStarted();
+        walk(new File(FileSizeUtils.getStorageDir(), root), null, folders, listener);
+        for (int category = 3; category <= 7; category++) {
+            if (getDataInfo(category) != null) {
+                listener.onScanProgress(category);
+            }
+        }
+    }
+
+    private void walk(File dir, Object[] folder, Object[][] folders, CleanScanListener listener) {
+        File[] files = dir.listFiles();
+        if (files == null) {
+            return;
+        }
+        for (File file : files) {
+            if (file.isDirectory()) {
+                Object[] named = folder;
+                for (Object[] row : folders) {
+                    if (row[0].equals(file.getName())) {
+                        named = row;
+                    }
+                }
+                walk(file, named, folders, listener);
+            } else if (folder != null) {
+                // A folder of images also holds the videos saved beside them.
+                int category = (int) folder[1] == 4 && MediaFileUtils.isVideoFile(file.getPath()) ? 5 : (int) folder[1];
+                listener.onFileFound(category, new CleanFileInfo((int) folder[2], file));
+            }
+        }
+    }
 
     /**
      * Wraps the caller's listener so every found file is stored here before the caller hears about

@@ -124,33 +124,25 @@ public class ChatCleanDetailGroupFragment extends BaseBKFragment {
         return R.layout.fragment_clean_detail_group;
     }
 
-    // Only reads the sort fields; every pair compares as equal.
+    // Mode 1 newest first, 2 oldest first, 3 largest first, 4 smallest first.
     static int compareByMode(final int mode, CleanFileInfo o1, CleanFileInfo o2) {
-        // A null on either side also yields 0, as does any mode outside 1 to 4.
+        // A null on either side yields 0, as does any mode outside 1 to 4.
         if (o1 != null && o2 != null) {
             switch (mode) {
                 case 1: {
-                    o1.getLastModified();
-                    o2.getLastModified();
-                    break;
+                    return Long.compare(o2.getLastModified(), o1.getLastModified());
                 }
 
                 case 2: {
-                    o2.getLastModified();
-                    o1.getLastModified();
-                    break;
+                    return Long.compare(o1.getLastModified(), o2.getLastModified());
                 }
 
                 case 3: {
-                    o1.getSize();
-                    o2.getSize();
-                    break;
+                    return Long.compare(o2.getSize(), o1.getSize());
                 }
 
                 case 4: {
-                    o2.getSize();
-                    o1.getSize();
-                    break;
+                    return Long.compare(o1.getSize(), o2.getSize());
                 }
 
                 default: {
