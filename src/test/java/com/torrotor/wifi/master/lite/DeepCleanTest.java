@@ -101,7 +101,7 @@ public class DeepCleanTest {
         return f;
     }
 
-    private static File plain(String relative, long size) throws Exception {
+    static File plain(String relative, long size) throws Exception {
         File f = new File(Environment.getExternalStorageDirectory(), relative);
         f.getParentFile().mkdirs();
         try (RandomAccessFile raf = new RandomAccessFile(f, "rw")) {
@@ -116,7 +116,7 @@ public class DeepCleanTest {
         return d;
     }
 
-    private static TextView findText(View v, String part) {
+    static TextView findText(View v, String part) {
         if (!v.isShown()) {
             return null;
         }
@@ -134,7 +134,7 @@ public class DeepCleanTest {
         return null;
     }
 
-    private static View findClickable(View v) {
+    static View findClickable(View v) {
         while (!v.hasOnClickListeners() && !v.isClickable()) {
             v = (View) v.getParent();
         }
@@ -142,7 +142,7 @@ public class DeepCleanTest {
     }
 
     /** Taps the row or tile that shows the text, as a finger on it would. */
-    private static AppDriver tapText(AppDriver d, String part) {
+    static AppDriver tapText(AppDriver d, String part) {
         View v = findText(d.screen(), part);
         assertNotNull("no " + part + " on " + d.describe(), v);
         findClickable(v).performClick();
@@ -171,7 +171,7 @@ public class DeepCleanTest {
         throw new AssertionError("no result screen: " + d.opened);
     }
 
-    private static void assertOrder(List<String> texts, String first, String second) {
+    static void assertOrder(List<String> texts, String first, String second) {
         assertTrue(first + " before " + second + " in " + texts, texts.indexOf(first) >= 0 && texts.indexOf(first) < texts.indexOf(second));
     }
 
