@@ -10,8 +10,9 @@ res/raw/nic: gzip SQLite that DbHelper unpacks to files/nic.db, where HardwareAd
   IEEE assignments only.
 assets/cleaner.db: the Room database AppRubbishDataBase copies in with createFromAsset("cleaner.db").
   Its schema, user_version and identity hash are those of AppRubbishDataBase_Impl (version 1).
-  It holds a few TYPE_RESIDUE rows (leftovers of apps that are not installed) in the encoding that
-  RubbishInfoProvider reads: an/pn in Base64, fp (a path under the storage root) encrypted as
+  It holds a few TYPE_RESIDUE rows (leftovers of apps that are not installed) and TYPE_VIDEO rows
+  (short-video folders of two apps) in the encoding that RubbishInfoProvider reads: an/pn in Base64,
+  fp (a path under the storage root) encrypted as
   AESCrypt.encrypt does with the key of EncryptUtils: AES-256/CBC/PKCS5, key = SHA-256 of the
   password Base64("YOUR_AES_KEY"), IV = 16 zero bytes, ciphertext in one line of Base64.
 
@@ -59,6 +60,12 @@ RESIDUE_ROWS = [
     ("Old Game", "com.example.oldgame", "/OldGame"),
     ("Old Game", "com.example.oldgame", "/Android/data/com.example.oldgame"),
     ("Old Notes", "com.example.oldnotes", "/OldNotes/cache"),
+]
+
+# Short-video caches that VideoRubbishJob scans: (app name, package name, path under the storage root).
+VIDEO_ROWS = [
+    ("Clip Share", "com.example.clipshare", "/ClipShare/videos"),
+    ("Reels", "com.example.reels", "/Reels/cache"),
 ]
 
 # EncryptUtils.getEncryptKey(): Base64Utils.encode("YOUR_AES_KEY".getBytes())
@@ -110,6 +117,10 @@ def main():
         ("INSERT INTO rubbish_table (an, pn, gt, fp) VALUES (?, ?, 'TYPE_RESIDUE', ?)",
          (b64(name), b64(package), aes_encrypt(AES_PASSWORD, path)))
         for name, package, path in RESIDUE_ROWS
+    ] + [
+        ("INSERT INTO rubbish_table (an, pn, gt, fp) VALUES (?, ?, 'TYPE_VIDEO', ?)",
+         (b64(name), b64(package), aes_encrypt(AES_PASSWORD, path)))
+        for name, package, path in VIDEO_ROWS
     ], user_version=1)
     with open(os.path.join(ASSETS, "cleaner.db"), "wb") as f:
         f.write(cleaner)

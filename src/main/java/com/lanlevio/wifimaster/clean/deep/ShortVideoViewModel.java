@@ -169,10 +169,11 @@ public class ShortVideoViewModel extends ViewModel {
                         // while being walked. Any other removal would throw
                         // ConcurrentModificationException.
                         if (videoInfo1.selected) {
-                            // Only files that still exist count toward the cleaned bytes. Missing
-                            // ones are still dropped from the list.
+                            // Files that still exist are deleted and count toward the cleaned
+                            // bytes. Missing ones are still dropped from the list.
                             if (FileSizeUtils.isExists(videoInfo1.path)) {
                                 cleanedSize += videoInfo1.size;
+                                FileSizeUtils.deleteFile(videoInfo1.path);
                             }
                             videoInfo.remove();
                             // postValue coalesces values posted before the main thread runs, so
