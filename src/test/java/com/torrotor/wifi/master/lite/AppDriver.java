@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
 import androidx.lifecycle.ViewModelProvider;
 
 import org.robolectric.Robolectric;
@@ -47,10 +48,12 @@ public class AppDriver {
 
     /**
      * The view models' factory (lifecycle 2.2) is a static singleton holding the Application it was
-     * first made with; each test has a new Application, so it is made afresh.
+     * first made with; each test has a new Application, so it is made afresh. FileProvider keeps the
+     * folders it resolved (external storage among them) in a static map; each test has new folders.
      */
     public AppDriver() {
         ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
+        ((Map<?, ?>) ReflectionHelpers.getStaticField(FileProvider.class, "sCache")).clear();
     }
 
     public static Application app() {
