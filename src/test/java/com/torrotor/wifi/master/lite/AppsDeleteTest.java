@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.net.Uri;
-import android.os.Environment;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -20,8 +19,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.io.File;
-import java.io.RandomAccessFile;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
@@ -40,11 +37,7 @@ public class AppsDeleteTest {
         info.applicationInfo.packageName = packageName;
         info.applicationInfo.nonLocalizedLabel = label;
         shadowOf(AppDriver.app().getPackageManager()).installPackage(info);
-        File data = new File(Environment.getExternalStorageDirectory(), "Android/data/" + packageName + "/files/data.bin");
-        data.getParentFile().mkdirs();
-        try (RandomAccessFile raf = new RandomAccessFile(data, "rw")) {
-            raf.setLength(dataSize);
-        }
+        DeepCleanTest.plain("Android/data/" + packageName + "/files/data.bin", dataSize);
     }
 
     /** Whole MB of a shown size such as "Size: 80.0MB" or "Uninstall 80.0MB". */

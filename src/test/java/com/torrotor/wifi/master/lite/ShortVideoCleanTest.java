@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -30,11 +29,9 @@ public class ShortVideoCleanTest {
 
     /** A file of the given size on external storage that starts as an MP4 does (an "ftyp" box). */
     private static File video(String relative, int size) throws Exception {
-        File f = new File(Environment.getExternalStorageDirectory(), relative);
-        f.getParentFile().mkdirs();
+        File f = DeepCleanTest.plain(relative, size);
         try (RandomAccessFile raf = new RandomAccessFile(f, "rw")) {
             raf.write(new byte[]{0, 0, 0, 0x18, 'f', 't', 'y', 'p', 'm', 'p', '4', '2'});
-            raf.setLength(size);
         }
         return f;
     }
