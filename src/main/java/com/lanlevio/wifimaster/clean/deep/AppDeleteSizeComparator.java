@@ -13,9 +13,12 @@ class AppDeleteSizeComparator implements Comparator<AppDeleteBean> {
     public int compare(AppDeleteBean appDeleteBean, AppDeleteBean appDeleteBean2) {
         // A positive result places the first argument after the second, so the larger size sorts
         // first.
-        if (appDeleteBean2.fileSize >= appDeleteBean.fileSize) {
+        if (appDeleteBean2.fileSize > appDeleteBean.fileSize) {
             return 1;
         }
-        return -1;
+        if (appDeleteBean2.fileSize < appDeleteBean.fileSize) {
+            return -1;
+        }
+        return 0;
     }
 }
