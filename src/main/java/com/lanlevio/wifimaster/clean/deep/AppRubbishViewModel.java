@@ -27,6 +27,7 @@ import io.reactivex.functions.Consumer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executor;
 
@@ -63,7 +64,7 @@ public class AppRubbishViewModel extends ViewModel {
     public final MutableLiveData<List<RubbishGroupData>> groupsLiveData = new MutableLiveData<>();//参与删除的Group列表
     public final MutableLiveData<String> sizeLiveData = new MutableLiveData<>();//垃圾大小Live data
     public final MutableLiveData<AppRubbishInfo> infoLiveData = new MutableLiveData<>();//扫描或删除的应用垃圾信息
-    public List<RubbishGroupData> groups = new ArrayList<>();
+    public List<RubbishGroupData> groups = new CopyOnWriteArrayList<>();
     public long cleanedSize = 0;//已清理的大小
     public volatile boolean isCleaning = false;//是否在清除文件
 
@@ -81,7 +82,7 @@ public class AppRubbishViewModel extends ViewModel {
     public void updateTotalSize() {
         // Recomputes the total from the groups kept in the list and replaces the running sum built
         // during the scan. Groups left out for being empty add nothing.
-        int total = 0;
+        long total = 0;
         for (RubbishGroupData group : groups) {
             total += group.getTotalSize();
         }
@@ -110,6 +111,10 @@ public class AppRubbishViewModel extends ViewModel {
      */
     public long getTotalSize() {
         return totalSize;
+    }
+
+    private synchronized void addTotalSize(long size) {
+        totalSize += size;
     }
 
     /**
@@ -269,7 +274,7 @@ public class AppRubbishViewModel extends ViewModel {
                 infoLiveData.postValue(item);
                 // The total grows as each app is found so the size display counts up during the
                 // scan.
-                totalSize += item.getTotalSize();
+                addTotalSize(item.getTotalSize());
                 postTotalSize();
             }
 
@@ -300,7 +305,7 @@ public class AppRubbishViewModel extends ViewModel {
             @Override
             public void onAppRubbishFound(AppRubbishInfo info) {
                 infoLiveData.postValue(info);
-                totalSize += info.getTotalSize();
+                addTotalSize(info.getTotalSize());
                 postTotalSize();
             }
 
@@ -331,7 +336,7 @@ public class AppRubbishViewModel extends ViewModel {
             @Override
             public void onAppRubbishFound(AppRubbishInfo item) {
                 infoLiveData.postValue(item);
-                totalSize += item.getTotalSize();
+                addTotalSize(item.getTotalSize());
                 // Found apk items start selected, so a selected-only clean includes them unless
                 // the user clears them.
                 item.setSelected(true);
@@ -372,7 +377,7 @@ public class AppRubbishViewModel extends ViewModel {
             @Override
             public void onAppRubbishFound(AppRubbishInfo info) {
                 infoLiveData.postValue(info);
-                totalSize += info.getTotalSize();
+                addTotalSize(info.getTotalSize());
                 postTotalSize();
             }
 
