@@ -51,8 +51,11 @@ public class AppsDeleteVM extends AndroidViewModel {
      */
     public void removePackage(String packageName) {
         AppDeleteBean packageInfo = null;
-        // Needs appsLiveData to already hold a list. If several entries match, the last one is
+        // Does nothing until appsLiveData holds a list. If several entries match, the last one is
         // removed, and the same list instance is posted again to notify observers.
+        if (appsLiveData.getValue() == null) {
+            return;
+        }
         for (AppDeleteBean appDeleteBean : appsLiveData.getValue()) {
             if (appDeleteBean.filePath.equals(packageName)) {
                 packageInfo = appDeleteBean;
@@ -121,8 +124,10 @@ public class AppsDeleteVM extends AndroidViewModel {
                     if (size < 100 * 1024 * 1024) {
                         cache = size * 3;
                         dbl = 75 * 1024 * 1024;
+                    } else {
+                        cache = size;
+                        dbl = 0;
                     }
-                    packageInfoList.add(new AppDeleteBean(packageName, size, false));
                 }
                 packageInfoList.add(new AppDeleteBean(packageName, cache + dbl, false));
 

@@ -89,4 +89,14 @@ public class AppsDeleteTest {
         assertTrue(texts.toString(), texts.contains("Middle") && texts.contains("Small"));
         assertEquals(small, mb(button.getText().toString()));
     }
+
+    @Test
+    public void anAppOfAHundredMbOrMoreIsListedOnceWithItsFolderSize() throws Exception {
+        install("com.example.small", "Small", 1L << 20);
+        install("com.example.huge", "Huge", 120L << 20);
+        List<String> texts = new AppDriver().startIntent(new Intent(AppDriver.app(), AppsDeleteActivity.class)).texts();
+        assertEquals(texts.toString(), 6, texts.size());
+        assertEquals(Arrays.asList("Huge", "Small"), Arrays.asList(texts.get(1), texts.get(3)));
+        assertEquals(120, mb(texts.get(2)));
+    }
 }
