@@ -36,6 +36,7 @@ import java.util.Comparator;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import io.reactivex.functions.Consumer;
@@ -43,9 +44,9 @@ import io.reactivex.functions.Consumer;
 public class DeepCleanViewModel extends AndroidViewModel {
     private static final String[] AUDIO_SUFFIXES = new String[]{".wav", ".mp3", ".ape", ".aac", ".amr", ".pcm"};
     /**
-     * ".wav" is in both the audio and the video lists, so a path such as "a.wav" lands in both.
+     * ".wav" is only in the audio list, so a path such as "a.wav" lands in the audio list alone.
      */
-    private static final String[] VIDEO_SUFFIXES = new String[]{".rmvb", ".flv", ".mp4", ".mpg", ".wmv", ".wav", ".mov"};
+    private static final String[] VIDEO_SUFFIXES = new String[]{".rmvb", ".flv", ".mp4", ".mpg", ".wmv", ".mov"};
     private static final String[] DOCUMENT_SUFFIXES = new String[]{".zip", ".txt", ".pdf", ".doc", ".docx", ".xls", ".xlsx", ".ppt", ".pptx", ".rar"};
     private static final String[] IMAGE_SUFFIXES = new String[]{".jpeg", ".gif", ".png", ".bmp", ".webp", ".jpg"};
 
@@ -114,9 +115,9 @@ public class DeepCleanViewModel extends AndroidViewModel {
 
         @Override
         public void subscribe(ObservableEmitter<Long> emitter) throws Exception {
-            // totalCleanedSize is a single shared field and is reset at every clean. Two cleans
-            // running at once would mix their totals.
-            DeepCleanViewModel.this.totalCleanedSize = 0;
+            // Each clean sums into its own local total and emits it; totalCleanedSize follows it
+            // for the progress shown while the clean runs.
+            long total = 0;
             // For null or empty input, 0 is still emitted so the consumer sets the state as usual.
             if (this.files == null || this.files.isEmpty()) {
                 emitter.onNext(0L);
@@ -131,20 +132,26 @@ public class DeepCleanViewModel extends AndroidViewModel {
                 if (item.isChecked()) {
                     String path = item.getPath();
                     FileDeleteUtils.deleteFileSafely(path);
+                    // A file that still exists was not deleted, so it stays in the list.
+                    if (new File(path).exists()) {
+                        continue;
+                    }
                     item.setDeleted(true);
                     // Removing through the iterator avoids ConcurrentModificationException. The
                     // list is the same object held by the LiveData for types 1 and 6 to 9, so this
                     // empties it in place.
                     it.remove();
+                    removeFromCacheGroups(item);
                     // postValue can be called from any thread, but values posted before the main
                     // thread runs are merged, so observers may see only the last path.
                     DeepCleanViewModel.this.deletedPaths.postValue(path);
-                    // The size is added whatever the result of deleteFileSafely, unlike
-                    // cleanSelectedApps, which counts only successful deletes.
-                    DeepCleanViewModel.this.totalCleanedSize += item.getSize();
+                    // The size is added only for files that are gone, as in cleanSelectedApps,
+                    // which counts only successful deletes.
+                    total += item.getSize();
+                    DeepCleanViewModel.this.totalCleanedSize = total;
                 }
             }
-            emitter.onNext(DeepCleanViewModel.this.totalCleanedSize);
+            emitter.onNext(total);
             emitter.onComplete();
         }
     }
@@ -194,7 +201,7 @@ public class DeepCleanViewModel extends AndroidViewModel {
 
         @Override
         public void subscribe(ObservableEmitter<Long> emitter) throws Exception {
-            DeepCleanViewModel.this.totalCleanedSize = 0;
+            long total = 0;
             List<CleanGroupData> groups = DeepCleanViewModel.this.groupedFiles.getValue();
             if (groups == null || groups.isEmpty()) {
                 emitter.onNext(0L);
@@ -211,10 +218,14 @@ public class DeepCleanViewModel extends AndroidViewModel {
                     if (file.isChecked()) {
                         String path = file.getPath();
                         FileDeleteUtils.deleteFileSafely(path);
+                        if (new File(path).exists()) {
+                            continue;
+                        }
                         file.setDeleted(true);
                         fileIt.remove();
                         DeepCleanViewModel.this.deletedPaths.postValue(path);
-                        DeepCleanViewModel.this.totalCleanedSize += file.getSize();
+                        total += file.getSize();
+                        DeepCleanViewModel.this.totalCleanedSize = total;
                     }
                 }
                 // A group with at most one file left is dropped
@@ -222,7 +233,7 @@ public class DeepCleanViewModel extends AndroidViewModel {
                     it.remove();
                 }
             }
-            emitter.onNext(DeepCleanViewModel.this.totalCleanedSize);
+            emitter.onNext(total);
             emitter.onComplete();
         }
     }
@@ -316,33 +327,34 @@ public class DeepCleanViewModel extends AndroidViewModel {
                 List<CleanFileInfo> videos = new ArrayList();
 
                 while (cursor.moveToNext()) {
-                    // Suffix matching is case-sensitive: "photo.JPG" matches no list.
+                    // Suffix matching ignores case, so "photo.JPG" matches the image list.
                     String path = cursor.getString(pathIndex);
                     File file = new File(path);
                     // MediaStore rows whose file no longer exists on disk are skipped.
                     if (file.exists()) {
                         CleanFileInfo cleanFile = new CleanFileInfo(file);
+                        String lowerPath = path.toLowerCase(Locale.ROOT);
                         // Each category is checked on its own, so a file may land in several lists
                         for (String suffix : AUDIO_SUFFIXES) {
-                            if (path.endsWith(suffix)) {
+                            if (lowerPath.endsWith(suffix)) {
                                 audios.add(cleanFile);
                                 break;
                             }
                         }
                         for (String suffix : VIDEO_SUFFIXES) {
-                            if (path.endsWith(suffix)) {
+                            if (lowerPath.endsWith(suffix)) {
                                 videos.add(cleanFile);
                                 break;
                             }
                         }
                         for (String suffix : DOCUMENT_SUFFIXES) {
-                            if (path.endsWith(suffix)) {
+                            if (lowerPath.endsWith(suffix)) {
                                 documents.add(cleanFile);
                                 break;
                             }
                         }
                         for (String suffix : IMAGE_SUFFIXES) {
-                            if (path.endsWith(suffix)) {
+                            if (lowerPath.endsWith(suffix)) {
                                 images.add(cleanFile);
                                 break;
                             }
@@ -443,7 +455,7 @@ public class DeepCleanViewModel extends AndroidViewModel {
     }
 
     public void cleanSelectedApps(ObservableEmitter emitter) throws Exception {
-        totalCleanedSize = 0;
+        long total = 0;
         List<AppRubbishInfo> apps = appRubbish.getValue();
         // When there is no app list, nothing is emitted and the stream does not complete.
         if (apps != null) {
@@ -457,7 +469,8 @@ public class DeepCleanViewModel extends AndroidViewModel {
                         // Only successfully deleted entries add to the total. The app entry is
                         // still removed even if some of its files failed.
                         if (FileDeleteUtils.deleteFile(rubbish.filePath)) {
-                            totalCleanedSize += rubbish.size;
+                            total += rubbish.size;
+                            totalCleanedSize = total;
                             deletedPaths.postValue(rubbish.filePath);
                         }
                     }
@@ -466,7 +479,7 @@ public class DeepCleanViewModel extends AndroidViewModel {
                 }
             }
 
-            emitter.onNext(totalCleanedSize);
+            emitter.onNext(total);
             emitter.onComplete();
         }
     }
@@ -661,6 +674,18 @@ public class DeepCleanViewModel extends AndroidViewModel {
             // the sort, not from the append. Reading it before the sort would point at the last
             // slot.
             insertedIndex.setValue(Integer.valueOf(dataItems.indexOf(wrapper)));
+        }
+    }
+
+    private void removeFromCacheGroups(CleanFileInfo file) {
+        List<CleanGroupData> groups = cacheGroups.getValue();
+        if (groups != null) {
+            for (CleanGroupData group : groups) {
+                List<CleanFileInfo> files = group.getFiles();
+                if (files != null) {
+                    files.remove(file);
+                }
+            }
         }
     }
 

@@ -298,11 +298,14 @@ public class DeepCleanTest {
         File song = media("Music/song.mp3", 200);
         media("Movies/clip.mp4", 300);
         File document = media("Documents/notes.pdf", 400);
+        // a wav file is music only, and an upper-case suffix counts as its lower-case one
+        media("Music/voice.wav", 50);
+        media("Movies/TRIP.MP4", 20);
         AppDriver d = openDeepClean();
         List<String> tiles = d.texts();
         assertOrder(tiles, "Pictures", "100B");
-        assertOrder(tiles, "Videos", "300B");
-        assertOrder(tiles, "Music", "200B");
+        assertOrder(tiles, "Videos", "320B");
+        assertOrder(tiles, "Music", "250B");
         assertOrder(tiles, "Files", "400B");
 
         // a picture opens in PhotoViewActivity (taken from the queue: Robolectric's ImageDecoder
