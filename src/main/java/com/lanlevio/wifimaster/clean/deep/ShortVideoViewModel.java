@@ -19,6 +19,7 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.annotations.NonNull;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 
@@ -39,17 +40,24 @@ public class ShortVideoViewModel extends ViewModel {
     public final MutableLiveData<Long> totalSize = new MutableLiveData<>();
     public final MutableLiveData<VideoInfo> removedVideo = new MutableLiveData<>();
     public long cleanedSize;
+    private final CompositeDisposable disposables = new CompositeDisposable();
+
+    @Override
+    protected void onCleared() {
+        disposables.clear();
+        super.onCleared();
+    }
 
     /**
      * Scans the video cache off the subscriber, expands every cache path into video files, then
      * publishes the groups. No error consumer is passed to subscribe.
      */
     public void loadVideoGroups() {
-        Observable
+        disposables.add(Observable
                 .create(new LoadRubbishOnSubscribe())
                 .map(new VideoGroupMapper())
                 .compose(new AsyncTransformer<List<VideoGroupInfo>>())
-                .subscribe(new VideoGroupsConsumer());
+                .subscribe(new VideoGroupsConsumer()));
     }
 
     /**
@@ -67,10 +75,10 @@ public class ShortVideoViewModel extends ViewModel {
     }
 
     public void cleanVideos() {
-        Observable
+        disposables.add(Observable
                 .create(new CleanVideosOnSubscribe())
                 .compose(new AsyncTransformer<Long>())
-                .subscribe(new CleanVideosConsumer());
+                .subscribe(new CleanVideosConsumer()));
 
     }
 
