@@ -77,7 +77,8 @@ public class WifiAntiRubVM extends AndroidViewModel implements OnWifiChangeListe
     public void onConnectChanged(boolean connected) {
         if (connected) {
             // The range is refreshed before connectedWifi is set. Errors, including a non-numeric
-            // stored prefix, reach ErrorLogger, which does nothing with them.
+            // stored prefix, reach ErrorLogger, which logs them and sets connectedWifi to null as
+            // a lost connection does.
             discoverySubscription = Observable
                     .create(new NetworkRefreshOnSubscribe())
                     .compose(new AsyncTransformer<Boolean>())
@@ -138,7 +139,8 @@ public class WifiAntiRubVM extends AndroidViewModel implements OnWifiChangeListe
 
         @Override
         public void accept(Throwable throwable) throws Exception {
-
+            LogUtils.e("WifiAntiRubVM", throwable);
+            connectedWifi.setValue(null);
         }
     }
 
