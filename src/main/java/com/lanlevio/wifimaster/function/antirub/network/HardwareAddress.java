@@ -123,18 +123,24 @@ public class HardwareAddress {
 			SQLiteDatabase mDatabase = SQLiteDatabase.openDatabase("/data/data/" + BaseApplication.getInstance().getPackageName() + "/files/nic.db",
 					null, SQLiteDatabase.OPEN_READONLY | SQLiteDatabase.NO_LOCALIZED_COLLATORS);
 			if (mDatabase != null) {
-				if (mDatabase.isOpen()) {
-					// The lookup key is the first six hex digits in upper case, so
-					// "aa:bb:cc:dd:ee:ff" gives "AABBCC". A null or shorter address throws here,
-					// is caught below, and yields null.
-					String OID = macAddress.replace(":", "").substring(0, 6).toUpperCase();
-					Cursor c = mDatabase.rawQuery("select vendor from oui where mac=?", new String[] { OID });
-					if (c.moveToFirst())
-						vendor = c.getString(0);
-					c.close();
-					
+				try {
+					if (mDatabase.isOpen()) {
+						// The lookup key is the first six hex digits in upper case, so
+						// "aa:bb:cc:dd:ee:ff" gives "AABBCC". A null or shorter address throws here,
+						// is caught below, and yields null.
+						String OID = macAddress.replace(":", "").substring(0, 6).toUpperCase();
+						Cursor c = mDatabase.rawQuery("select vendor from oui where mac=?", new String[] { OID });
+						try {
+							if (c.moveToFirst())
+								vendor = c.getString(0);
+						} finally {
+							c.close();
+						}
+						
+					}
+				} finally {
+					mDatabase.close();
 				}
-				mDatabase.close();
 			}
 		} catch (Exception e) {			
 			e.printStackTrace();			
