@@ -29,6 +29,7 @@ public class DbHelper {
 
         // Ensure we have a interface to connect to:
         editor.putString("interface", Prefs.DEFAULT_INTERFACE);
+        editor.apply();
 
         try {
             int lastRev = PM.getInt("resetservicesdb", 1);
@@ -48,6 +49,7 @@ public class DbHelper {
     static class CreateServicesDbTask extends AsyncTask<Void, String, Void> {
         private Context appContext;
         private SharedPreferences prefs;
+        private boolean failed;
 
         public CreateServicesDbTask(Context context) {
             appContext = context;
@@ -60,6 +62,9 @@ public class DbHelper {
          */
         @Override
         public void onPostExecute(Void res){
+            if (failed) {
+                return;
+            }
             try {
                 SharedPreferences.Editor editor = prefs.edit();
                 editor.putInt("resetservicesdb", appContext.getPackageManager().getPackageInfo(appContext.getPackageName(), 0).versionCode);
@@ -107,6 +112,7 @@ public class DbHelper {
             } catch (NullPointerException e) {
                 LogUtils.e("CreateServicesDb", e.getMessage() == null ? "Unknown Exception" : e.getMessage());
             } catch (IOException e) {
+                failed = true;
                 if(e.getMessage()!=null)
                     LogUtils.e("CreateServicesDb", e.getMessage());
                 else
