@@ -48,7 +48,7 @@ public class ApkRubbishJob {
 
     /**
      * Scans every external media-store file. The listener gets the group after a normal finish,
-     * after a null cursor, and before a non-Exception throwable is rethrown.
+     * after a null cursor, after a caught exception, and before a non-Exception throwable is rethrown.
      */
     public void scanApkFiles(RubbishJobListener listener) {
         RubbishGroupData rubbishGroupData = new RubbishGroupData("安装包文件", new ArrayList<>());
@@ -104,6 +104,9 @@ public class ApkRubbishJob {
                 } catch (Exception e1) {
                     e1.printStackTrace();
                 }
+            }
+            if (listener != null) {
+                listener.onRubbishGroupFinished(rubbishGroupData);
             }
         } catch (Throwable t) {
             if (cursor != null) {
