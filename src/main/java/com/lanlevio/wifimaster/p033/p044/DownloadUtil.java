@@ -92,13 +92,14 @@ public class DownloadUtil {
         @Override
         public void onResponse(Call call, Response response) throws IOException {
             InputStream is = null;
+            FileOutputStream fos = null;
             byte[] buf = new byte[2048];
             try {
                 ensureDirectory(saveDir);
                 is = response.body().byteStream();
                 long total = response.body().contentLength();
                 File file = new File(saveDir, getFileName(url));
-                FileOutputStream fos = new FileOutputStream(file);
+                fos = new FileOutputStream(file);
                 long sum = 0;
                 // Stops at the declared length or at end of stream. With an unknown length (-1),
                 // only end of stream stops it.
@@ -126,6 +127,12 @@ public class DownloadUtil {
                 try {
                     if (is != null) {
                         is.close();
+                    }
+                } catch (IOException ignored) {
+                }
+                try {
+                    if (fos != null) {
+                        fos.close();
                     }
                 } catch (IOException ignored) {
                 }
