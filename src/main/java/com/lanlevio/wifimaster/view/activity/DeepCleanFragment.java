@@ -255,6 +255,15 @@ public class DeepCleanFragment extends BaseBKFragment {
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (waterAnimatorSet != null) {
+            waterAnimatorSet.cancel();
+            waterAnimatorSet = null;
+        }
+    }
+
+    @Override
     public void onPause() {
         super.onPause();
     }
