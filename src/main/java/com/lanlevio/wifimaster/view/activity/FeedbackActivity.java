@@ -40,6 +40,7 @@ import com.torrotor.wifi.master.lite.R;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
@@ -76,7 +77,7 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
      * Keyed by the saved copy's path and used as a set to reject duplicates; values equal keys.
      * Iteration follows ArrayMap's hash order, not the order images were added.
      */
-    private Map<String, String> sScreenshotMap = new ArrayMap<>();
+    private Map<String, String> sScreenshotMap = Collections.synchronizedMap(new ArrayMap<String, String>());
     /**
      * Carries work from copy threads back to the main thread.
      */
@@ -159,6 +160,7 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
             }
         } catch (Exception e) {
             e.printStackTrace();
+            ToastUtils.toastShowInt(R.string.screenshot_format);
         }
     }
 
@@ -239,15 +241,17 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
      * Joins saved paths with commas and no trailing comma. An empty map gives an empty string.
      */
     private String joinScreenshotPaths() {
-        Iterator<String> iterator = sScreenshotMap.values().iterator();
-        StringBuilder builder = new StringBuilder();
-        while (iterator.hasNext()) {
-            builder.append(iterator.next());
-            if (iterator.hasNext()) {
-                builder.append(",");
+        synchronized (sScreenshotMap) {
+            Iterator<String> iterator = sScreenshotMap.values().iterator();
+            StringBuilder builder = new StringBuilder();
+            while (iterator.hasNext()) {
+                builder.append(iterator.next());
+                if (iterator.hasNext()) {
+                    builder.append(",");
+                }
             }
+            return builder.toString();
         }
-        return builder.toString();
     }
 
     private void copyScreenshotAsync(final Uri uri) {
