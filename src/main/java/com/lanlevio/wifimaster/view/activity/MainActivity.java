@@ -177,7 +177,9 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         MainFragmentManager.getMainFragmentManager().attachActivity(this);
         Intent intent = getIntent();
-        handleSplashIntent(intent);
+        if (savedInstanceState == null) {
+            handleSplashIntent(intent);
+        }
         LinearLayout ll_wifi = (LinearLayout) findViewById(R.id.ll_wifi);
         // The order must match MainPagerAdapter: the wifi tab is page 0 and the settings tab is
         // page 1.
