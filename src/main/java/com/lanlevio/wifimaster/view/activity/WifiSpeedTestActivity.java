@@ -291,7 +291,11 @@ public class WifiSpeedTestActivity extends BaseActivity {
     public void showResultDelayed() {
         if (testing) {
             if (mTestingLay != null) {
-                mTestingLay.postDelayed(() -> showResult(), 500);
+                mTestingLay.postDelayed(() -> {
+                    if (testing) {
+                        showResult();
+                    }
+                }, 500);
             }
             Logger.logError("UMAgent", "动画结束");
         }
@@ -431,7 +435,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
                     // ends on the measured value.
                     speeds.add(s);
                     speeds.add(s + 1024L * deltaKB);
-                    speeds.add(s - 1024L * deltaKB);
+                    speeds.add(Math.max(0L, s - 1024L * deltaKB));
                     speeds.add(s);
                     mWifiSpeedLayout.showSpeeds(speeds, new DownloadProgressListener(s));
                 } else {
