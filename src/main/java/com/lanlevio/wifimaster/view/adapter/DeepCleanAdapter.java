@@ -39,11 +39,22 @@ public class DeepCleanAdapter extends BaseViewAdapter {
     public DeepCleanAdapter(Fragment fragment) {
         this.fragment = fragment;
         viewModel = new ViewModelProvider(fragment.requireActivity()).get(DeepCleanViewModel.class);
-        // This runs on every construction. Because dataItems lives in the activity-scoped view
-        // model, each new adapter adds another entry to the shared list.
-        viewModel.dataItems.add(BaseViewAdapter.wrapWithData(1, Integer.valueOf(2)));
+        // Because dataItems lives in the activity-scoped view model, the ad entry is added only
+        // when the shared list does not hold one yet.
+        if (!hasAdRow()) {
+            viewModel.dataItems.add(BaseViewAdapter.wrapWithData(1, Integer.valueOf(2)));
+        }
 
         setDataList(viewModel.dataItems);
+    }
+
+    private boolean hasAdRow() {
+        for (DataWrapper dataWrapper : viewModel.dataItems) {
+            if (dataWrapper.getPosition() == ITEM_AD) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public void refresh() {
