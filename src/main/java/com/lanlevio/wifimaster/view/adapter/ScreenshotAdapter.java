@@ -34,10 +34,14 @@ public class ScreenshotAdapter extends RecyclerView.Adapter<ScreenshotAdapter.Sc
 
     public void addAndNotify(String screenshotData) {
         sScreenshotDatas.add(screenshotData);
+        if (sScreenshotDatas.size() == 3) {
+            notifyItemChanged(2);// The add slot row now shows the third screenshot
+            return;
+        }
         notifyItemInserted(sScreenshotDatas.size() - 1);
         // After the first add, the add slot moves from position 0 to 1 and must be rebound to get
         // its left margin.
-        if (sScreenshotDatas.size() == 1 || sScreenshotDatas.size() == 3) {
+        if (sScreenshotDatas.size() == 1) {
             notifyItemChanged(sScreenshotDatas.size());// Refresh the slot after the last screenshot
         }
     }
