@@ -200,6 +200,9 @@ public class AccelerateScanResultFragment extends BaseBKFragment implements Item
         @Override
         public void onAnimationEnd(Animator animation) {
             super.onAnimationEnd(animation);
+            if (exiting) {
+                return;
+            }
             startExitAnimation();
         }
     }
