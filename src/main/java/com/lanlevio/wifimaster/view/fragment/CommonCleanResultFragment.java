@@ -28,6 +28,7 @@ public class CommonCleanResultFragment extends BaseBKFragment {
     private static final String ARGS_TITLE = "args_title";
     private static final String ARGS_SUBTITLE = "args_subtitle";
     private static final String ARGS_AD_SCENE = "args_ad_scene";
+    private static final String ARGS_FINISH_STARTED = "args_finish_started";
     @BindView(R.id.tv_subtitle)
     TextView mTvSubtitle;
     @BindView(R.id.tv_title)
@@ -125,6 +126,15 @@ public class CommonCleanResultFragment extends BaseBKFragment {
         LogUtils.d("AdScene====", adScene + "");
 
         LogUtils.d("doViewCreated", getActivity().getClass().getSimpleName() + "");
+
+        // The finish page is opened only once per fragment, not again when the view is recreated.
+        Bundle args = getArguments();
+        if (args != null) {
+            if (args.getBoolean(ARGS_FINISH_STARTED, false)) {
+                return;
+            }
+            args.putBoolean(ARGS_FINISH_STARTED, true);
+        }
 
         // Each listed scene opens the finish page with its page tag. Scenes not listed open
         // nothing here.
