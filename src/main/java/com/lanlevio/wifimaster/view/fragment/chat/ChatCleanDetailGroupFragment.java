@@ -116,7 +116,9 @@ public class ChatCleanDetailGroupFragment extends BaseBKFragment {
      * Ignores the value and redraws the current adapter.
      */
     public void onDataChanged(Object it) {
-        this.adapter.notifyDataSetChanged();
+        if (this.adapter != null) {
+            this.adapter.notifyDataSetChanged();
+        }
     }
 
     @Override
