@@ -208,6 +208,7 @@ public class WifiDetailFragment extends BaseBKFragment {
         WindowUtils.setAttributesFalse(getActivity());
         super.onDestroy();
 
+        TaskUtil.removeCallBacks(runnable);
         EventBusUtils.unRegisterEventBus(this);
     }
 
