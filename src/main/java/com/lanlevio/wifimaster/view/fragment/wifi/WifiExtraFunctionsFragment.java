@@ -131,6 +131,9 @@ public class WifiExtraFunctionsFragment extends BaseBKFragment {
 
     @Override
     public void onDestroyView() {
+        if (EventBus.getDefault().isRegistered(this)){
+            EventBus.getDefault().unregister(this);
+        }
         super.onDestroyView();
     }
 
@@ -256,7 +259,7 @@ public class WifiExtraFunctionsFragment extends BaseBKFragment {
     }
 
     private static void startAnimationActivity(FragmentActivity activity,boolean isOutFun){
-        AnimationActivity.startAuto(activity,false);
+        AnimationActivity.startAuto(activity,isOutFun);
     }
 
     //显示功能项的提示内容
