@@ -261,6 +261,12 @@ public class WifiListFragment extends BaseBKFragment implements ItemClickListene
     }
 
     @Override
+    public void onDestroyView() {
+        LocationHelper.getInstance().setUserListener(null);
+        super.onDestroyView();
+    }
+
+    @Override
     protected int setLayoutId() {
         return R.layout.fragment_wifi_list;
     }
