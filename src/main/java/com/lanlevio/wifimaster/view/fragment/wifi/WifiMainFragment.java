@@ -68,6 +68,8 @@ public class WifiMainFragment extends BaseBKFragment {
     @BindView(R.id.iv_permissions)
     ImageView mIvPermissions;
 
+    private ObjectAnimator mAnimator;
+
     /**
      * 检查权限
      * */
@@ -102,6 +104,7 @@ public class WifiMainFragment extends BaseBKFragment {
             animator.setInterpolator(new AccelerateDecelerateInterpolator());
             animator.setRepeatCount(ObjectAnimator.INFINITE);
             animator.start();
+            mAnimator = animator;
         }
     }
 
@@ -140,6 +143,10 @@ public class WifiMainFragment extends BaseBKFragment {
 
     @Override
     public void onDestroyView() {
+        if (mAnimator != null) {
+            mAnimator.cancel();
+            mAnimator = null;
+        }
         super.onDestroyView();
     }
 
