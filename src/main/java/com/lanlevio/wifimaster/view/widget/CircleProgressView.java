@@ -38,6 +38,7 @@ public class CircleProgressView extends View {
      * 当前速度
      */
     private long speed;
+    private ValueAnimator speedAnimator;
 
     public CircleProgressView(Context context) {
         this(context, null);
@@ -98,7 +99,11 @@ public class CircleProgressView extends View {
         // Starts from the current sweepAngle, so a new call continues from wherever the ring is.
         // 20 MiB fills 270°, so 10*1024*1024 maps to 135°, and anything above 20 MiB is capped at
         // 270.
+        if (speedAnimator != null) {
+            speedAnimator.cancel();
+        }
         ValueAnimator valueAnimator = ValueAnimator.ofFloat(sweepAngle, Math.min(270, speed / (20f * 1024f * 1024f) * 270));
+        speedAnimator = valueAnimator;
         valueAnimator.setDuration(sign == 0 ? 450 : 300);
         valueAnimator.setInterpolator(sign == 0 ? new AccelerateInterpolator() : new AccelerateDecelerateInterpolator());
         valueAnimator.addUpdateListener(new ProgressUpdateListener(callback));
