@@ -60,10 +60,10 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
         int childCount = parent.getAdapter().getItemCount();
         for (int i = 0; i < childCount; i++) {
             View child = parent.getLayoutManager().findViewByPosition(i);
-            // Stops at the first position with no laid-out view, so only items from position 0 up
-            // to that point are drawn.
+            // Skips positions with no laid-out view, so only the items currently laid out are
+            // drawn.
             if (child == null) {
-                break;
+                continue;
             }
             int top = child.getTop();
             int left = child.getLeft();
