@@ -57,9 +57,9 @@ public class WifiSpeedLayout extends FrameLayout {
     public void showSpeeds(List<Long> speeds, CircleProgressView.ProgressCallback callback) {
         this.speeds = speeds;
         this.finishCallback = callback;
-        // speeds must not be empty, because get(0) throws on an empty list. The list is consumed
-        // in place later, so it must be mutable.
-        setSpeed(speeds.get(0));
+        // speeds must not be empty, because remove(0) throws on an empty list. The list is consumed
+        // in place, so it must be mutable.
+        setSpeed(speeds.remove(0));
     }
 
     public void setSpeed(long speed) {
