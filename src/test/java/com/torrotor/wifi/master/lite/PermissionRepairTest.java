@@ -83,6 +83,11 @@ public class PermissionRepairTest {
     private static Intent tapRow(AppDriver driver, Activity repair, int position) {
         ((RecyclerView) repair.findViewById(R.id.g9)).getChildAt(position).performClick();
         driver.rest();
+        return guidedPage(driver, repair);
+    }
+
+    /** The settings page just opened, with the guide over it, which is then closed. */
+    private static Intent guidedPage(AppDriver driver, Activity repair) {
         Intent settings = settingsPage(repair);
         assertTrue(driver.describe(), driver.top() instanceof MobilePermissionRepairGuideActivity);
         pause(repair);
@@ -143,8 +148,8 @@ public class PermissionRepairTest {
         assertEquals("1", text(repair, R.id.afh));
         assertEquals(View.VISIBLE, list.getChildAt(0).findViewById(R.id.aj_).getVisibility());
 
-        Intent usage = tapRow(driver, repair, 1);
-        assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, usage.getAction());
+        // The chain goes on to the next missing permission's page.
+        assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, guidedPage(driver, repair).getAction());
         shadowOf(ops).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), pkg, AppOpsManager.MODE_ALLOWED);
         resume(driver, repair);
         assertEquals(View.VISIBLE, repair.findViewById(R.id.afl).getVisibility());

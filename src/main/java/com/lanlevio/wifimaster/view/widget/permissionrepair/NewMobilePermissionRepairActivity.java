@@ -265,6 +265,8 @@ public class NewMobilePermissionRepairActivity extends BaseActivity {
                 if (permissionRepairInfo != null) {
                     if (!checkPermission(permissionRepairInfo.permissionId)) {
                         showRepairDialog();
+                    } else if (!startNextPermission()) {
+                        showRepairDialog();
                     }
                 } else {
                     showRepairDialog();
