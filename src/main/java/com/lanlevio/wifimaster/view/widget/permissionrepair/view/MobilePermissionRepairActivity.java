@@ -580,7 +580,7 @@ public class MobilePermissionRepairActivity extends BaseActivity {
         if (permissionId == 1) {//后台弹出界面
             return MobilePermissionUtil.checkOpenInBackground(this);
         } else if (permissionId == 2) {//悬浮窗权限
-            return checkFloatWindowPermission();
+            return MobilePermissionUtil.canBackgroundStart(this);
         } else if (permissionId == 3) {// 使用统计权限
             return AppUtils.hasUsageStatsPermission(this);
         } else if (permissionId == 4) {//  通知权限
