@@ -230,8 +230,9 @@ public class MobilePermissionRepairGuideActivity extends BaseActivity {
     protected void onDestroy() {
         super.onDestroy();
         if (animatorSet != null) {
-            // Cancelling also ends the set. onAnimationEnd then sees a finishing activity and does
-            // not restart.
+            // Listeners are removed first so the end callback cannot restart the set after
+            // cancelling.
+            animatorSet.removeAllListeners();
             animatorSet.cancel();
         }
         RxCleanupHelper.clear();
