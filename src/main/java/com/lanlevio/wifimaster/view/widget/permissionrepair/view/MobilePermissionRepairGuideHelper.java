@@ -41,8 +41,8 @@ public class MobilePermissionRepairGuideHelper implements View.OnTouchListener {
     private float touchOffsetX;
     private float touchOffsetY;
     /**
-     * A single set is reused across loops and shows; startAnim adds its listeners to this same
-     * instance.
+     * startAnim creates a new set for each show; that set is reused across its loops and holds
+     * the listeners added there.
      */
     AnimatorSet animatorSet = new AnimatorSet();
     private WindowManager windowManager;
@@ -64,6 +64,7 @@ public class MobilePermissionRepairGuideHelper implements View.OnTouchListener {
 
     private void startAnim() {
         final float travel = DimensionUtils.dip2px(21.0f);
+        animatorSet = new AnimatorSet();
 
         //滑动卡片
         ObjectAnimator translationXAnimator = ObjectAnimator.ofFloat(arrowView, "TranslationX", 0, travel);
@@ -158,10 +159,9 @@ public class MobilePermissionRepairGuideHelper implements View.OnTouchListener {
         snappedRight = rawX > (screenWidth >> 1);
         float edgeX = snappedRight ? screenWidth : 0f;
         rawX = edgeX;
-        // The window's left edge is the edge position minus the grab offset. So a right snap puts
-        // x at screenWidth minus touchOffsetX. This must run before onTouch clears the offsets on
-        // ACTION_UP, or the window would jump by the grab offset.
-        layoutParams.x = (int) (rawX - touchOffsetX);
+        // The window is placed flush against the chosen edge. So a right snap puts x at
+        // screenWidth minus the view's width, and a left snap puts it at 0.
+        layoutParams.x = snappedRight ? screenWidth - guideView.getWidth() : 0;
         try {
             windowManager.updateViewLayout(guideView, layoutParams);
         } catch (Exception e) {
@@ -403,6 +403,7 @@ public class MobilePermissionRepairGuideHelper implements View.OnTouchListener {
     public void dismiss() {
         try {
             if (animatorSet != null) {
+                animatorSet.removeAllListeners();
                 animatorSet.cancel();
             }
             LogUtils.i("Tracer:Class name = " + "MobilePermissionRepairGuideHelper" + " ,methodname = " + "dismiss" + " ," + "");
