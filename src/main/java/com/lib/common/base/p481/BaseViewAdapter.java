@@ -66,13 +66,13 @@ public abstract class BaseViewAdapter extends RecyclerView.Adapter<RecyclerView.
     }
 
     /**
-     * The first call keeps the caller's list by reference. Later calls clear that same list and
-     * copy the new items into it.
+     * The first call keeps the caller's list by reference. Later calls with a different list clear
+     * that same list and copy the new items into it.
      */
     public void setDataList(List<DataWrapper> dataList) {
         if (this.sDataList == null) {
             this.sDataList = dataList;
-        } else {
+        } else if (this.sDataList != dataList) {
             this.sDataList.clear();
             this.sDataList.addAll(dataList);
         }
