@@ -49,7 +49,6 @@ public class CoolingAnimation extends BaseActivity {
                         .replace(R.id.fl_result, CommonCleanResultFragment.newInstance(Html.fromHtml(content),
                                 getString(R.string.acc_result_subtitle), AdScene.NATIVE_COOLING))
                         .commitAllowingStateLoss();
-                finish();
             }
 
             @Override
