@@ -47,7 +47,6 @@ public class PowerfulAccelerationAnimation extends BaseActivity {
                         .replace(R.id.fl_result, CommonCleanResultFragment.newInstance(Html.fromHtml(content),
                                 getString(R.string.acc_result_subtitle), AdScene.NATIVE_ACCELERATE))
                         .commitAllowingStateLoss();
-                finish();
             }
 
             @Override
