@@ -130,8 +130,8 @@ public abstract class BaseActivity extends AppCompatActivity implements EasyPerm
      */
     protected final void dismissLoading() {
         try {
-            // Nothing is dismissed while finishing, and exceptions are only printed.
-            if (mLoadingDialog != null && !isFinishing()
+            // The dialog is dismissed even while finishing, and exceptions are only printed.
+            if (mLoadingDialog != null
                     && mLoadingDialog.isShowing()) {
                 mLoadingDialog.dismiss();
             }
