@@ -32,7 +32,7 @@ public abstract class BaseLazyFragment extends BaseFragment {
         if (!isResumed()) {
             return;
         }
-        if (isVisibleToUser) {
+        if (isVisibleToUser && !isHidden()) {
             dispatchVisible();
         } else {
             dispatchInvisible();
@@ -47,7 +47,7 @@ public abstract class BaseLazyFragment extends BaseFragment {
         }
         if (hidden) {
             dispatchInvisible();
-        } else {
+        } else if (getUserVisibleHint()) {
             dispatchVisible();
         }
     }
