@@ -45,7 +45,7 @@ public class OneLevelGarbageInfo extends AbstractExpandableItem<SecondLevelGarba
             fileSizeString = df.format((fileS >> 10) / 1024.0f) + "MB";
         } else {
             // Gigabytes get two decimals, e.g. 2,147,483,648 B gives "2.00GB".
-            df = new DecimalFormat("0.00");
+            df = new DecimalFormat(blank ? "0.00 " : "0.00");
             fileSizeString = df.format((fileS >> 20) / 1024.0f) + "GB";
         }
         return fileSizeString;
