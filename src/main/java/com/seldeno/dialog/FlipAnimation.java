@@ -42,7 +42,8 @@ public class FlipAnimation extends Animation {
     public void initialize(int width, int height, int parentWidth,
                            int parentHeight) {
         super.initialize(width, height, parentWidth, parentHeight);
-        this.pivotX = this.pivotY = width/2;
+        this.pivotX = width/2;
+        this.pivotY = height/2;
     }
 
 }
