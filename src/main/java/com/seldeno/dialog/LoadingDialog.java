@@ -22,10 +22,9 @@ public class LoadingDialog extends Dialog {
 
     private FlipAnimation animation;
     /**
-     * Static, so every instance shares the TextView of the most recently created dialog; it stays
-     * null until some dialog's onCreate has run.
+     * This dialog's own TextView; it stays null until this dialog's onCreate has run.
      */
-    private static TextView loadingText;
+    private TextView loadingText;
 
 
     public LoadingDialog(Context context) {
@@ -78,6 +77,14 @@ public class LoadingDialog extends Dialog {
         loadingImage = (ImageView) findViewById(R.id.im_loading);
 
         startLoadingAnimation();
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        if (loadingImage != null && loadingImage.getAnimation() == null) {
+            startLoadingAnimation();
+        }
     }
 
 }
