@@ -121,7 +121,7 @@ public class DateUtils2 {
         } catch (ParseException e1) {
             e1.printStackTrace();
         }
-        return getCalendarDiff(startCalendar, endCalendar);
+        return getCalendarDiff(endCalendar, startCalendar);
     }
 
     /**
