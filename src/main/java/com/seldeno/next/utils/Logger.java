@@ -161,10 +161,13 @@ public class Logger {
             }
 
             RandomAccessFile raf = new RandomAccessFile(logFile, "rw");
-            raf.seek(logFile.length());
-            raf.write(log.getBytes());
-            raf.write("\r\n".getBytes());
-            raf.close();
+            try {
+                raf.seek(logFile.length());
+                raf.write(log.getBytes());
+                raf.write("\r\n".getBytes());
+            } finally {
+                raf.close();
+            }
         } catch (Exception e) {
             // Errors go through logErrorTagged, so write failures stay silent unless debug logging
             // is on.
