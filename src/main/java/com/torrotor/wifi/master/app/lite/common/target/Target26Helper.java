@@ -152,7 +152,7 @@ public class Target26Helper implements LifecycleObserver {
     }
 
     public boolean hasReadPhoneStatePermission() {
-        return PermissionRequester.isGranted(sContext, Manifest.permission.READ_EXTERNAL_STORAGE) || ContextCompat.checkSelfPermission(AppUtils.getAppContext(), Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED;
+        return ContextCompat.checkSelfPermission(AppUtils.getAppContext(), Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED;
     }
 
     /**
@@ -757,7 +757,7 @@ public class Target26Helper implements LifecycleObserver {
     }
 
     /**
-     * Returns true when the stamp under key is missing, or when its day-of-month differs from
+     * Returns true when the stamp under key is missing, or when its local calendar day differs from
      * today's by at least day, and then rewrites the stamp to now. Example: stamp on the 3rd, now
      * the 5th, day 1: |5 - 3| = 2 ≥ 1, so true. A stored value that fails to parse makes it return
      * false and leaves the stamp unchanged.
@@ -776,9 +776,9 @@ public class Target26Helper implements LifecycleObserver {
                 PreferenceUtils.getInstance().putString(key, nowDate + "");
             } else {
                 c.setTimeInMillis(nowDate);
-                long nDay = c.get(Calendar.DATE);
+                long nDay = (c.getTimeInMillis() + c.get(Calendar.ZONE_OFFSET) + c.get(Calendar.DST_OFFSET)) / 86400000L;
                 c.setTimeInMillis(Long.parseLong(lastDate));
-                long lastDay = c.get(Calendar.DATE);
+                long lastDay = (c.getTimeInMillis() + c.get(Calendar.ZONE_OFFSET) + c.get(Calendar.DST_OFFSET)) / 86400000L;
 
                 long jg = nDay - lastDay;
                 LogUtils.i("isTime-" + lastDate);
