@@ -86,7 +86,7 @@ public class SafeLottieAnimationView extends LottieAnimationView {
                 }
             }
 
-            InputStream is;
+            InputStream is = null;
             try {
                 if (TextUtils.isEmpty(imageAssetsPath)) {
                     // Thrown rather than caught here, so a missing images folder reaches the
@@ -103,6 +103,13 @@ public class SafeLottieAnimationView extends LottieAnimationView {
                     return scaleBitmap(bmp, asset.getWidth(), asset.getHeight());
                 } catch (OutOfMemoryError e) {
                     e.printStackTrace();
+                } finally {
+                    if (is != null) {
+                        try {
+                            is.close();
+                        } catch (IOException ignored) {
+                        }
+                    }
                 }
                 return null;
             } catch (IOException e) {
