@@ -85,6 +85,7 @@ public class ShimmerTextView extends AppCompatTextView {
     @Override
     public void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
+        initialized = false;
         initShader();
     }
 
