@@ -14,6 +14,7 @@ import com.lanlevio.wifimaster.p045.p048.RubbishInfo;
 import com.lib.common.base.BaseApplication;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 public class ApkRubbishJob {
 
@@ -73,8 +74,8 @@ public class ApkRubbishJob {
                 // The size comes from the media store and is not measured on disk.
                 long fileSize = cursor.getLong(sizeIndex);
 
-                // The check is case-sensitive, so a path ending in ".APK" is skipped.
-                if (TextUtils.isEmpty(filePath) || !filePath.endsWith(".apk")) {
+                // The check ignores case, so a path ending in ".APK" is found too.
+                if (TextUtils.isEmpty(filePath) || !filePath.toLowerCase(Locale.ROOT).endsWith(".apk")) {
                     continue;
                 }
 
