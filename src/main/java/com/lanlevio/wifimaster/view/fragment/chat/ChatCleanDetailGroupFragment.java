@@ -108,7 +108,7 @@ public class ChatCleanDetailGroupFragment extends BaseBKFragment {
         super.doViewCreated(view);
         this.chatViewModel = ViewModelProviders.of(requireActivity()).get(ChatCleanViewModel.class);
         this.detailViewModel = ViewModelProviders.of(this.requireActivity()).get(ChatCleanDetailViewModel.class);
-        this.chatViewModel.hideLiveData.observe(this, new GroupDataObserver(this));
+        this.chatViewModel.hideLiveData.observe(getViewLifecycleOwner(), new GroupDataObserver(this));
         this.loadArguments();
     }
 
