@@ -14,6 +14,7 @@ import com.lanlevio.wifimaster.p045.p048.RubbishInfo;
 import com.lib.common.base.BaseApplication;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 public class ApkRubbishJob {
 
@@ -48,7 +49,7 @@ public class ApkRubbishJob {
 
     /**
      * Scans every external media-store file. The listener gets the group after a normal finish,
-     * after a null cursor, and before a non-Exception throwable is rethrown.
+     * after a null cursor, after a caught exception, and before a non-Exception throwable is rethrown.
      */
     public void scanApkFiles(RubbishJobListener listener) {
         RubbishGroupData rubbishGroupData = new RubbishGroupData("安装包文件", new ArrayList<>());
@@ -73,8 +74,8 @@ public class ApkRubbishJob {
                 // The size comes from the media store and is not measured on disk.
                 long fileSize = cursor.getLong(sizeIndex);
 
-                // The check is case-sensitive, so a path ending in ".APK" is skipped.
-                if (TextUtils.isEmpty(filePath) || !filePath.endsWith(".apk")) {
+                // The check ignores case, so a path ending in ".APK" is found too.
+                if (TextUtils.isEmpty(filePath) || !filePath.toLowerCase(Locale.ROOT).endsWith(".apk")) {
                     continue;
                 }
 
@@ -104,6 +105,9 @@ public class ApkRubbishJob {
                 } catch (Exception e1) {
                     e1.printStackTrace();
                 }
+            }
+            if (listener != null) {
+                listener.onRubbishGroupFinished(rubbishGroupData);
             }
         } catch (Throwable t) {
             if (cursor != null) {

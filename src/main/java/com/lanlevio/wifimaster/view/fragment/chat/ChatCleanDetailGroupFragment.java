@@ -108,7 +108,7 @@ public class ChatCleanDetailGroupFragment extends BaseBKFragment {
         super.doViewCreated(view);
         this.chatViewModel = ViewModelProviders.of(requireActivity()).get(ChatCleanViewModel.class);
         this.detailViewModel = ViewModelProviders.of(this.requireActivity()).get(ChatCleanDetailViewModel.class);
-        this.chatViewModel.hideLiveData.observe(this, new GroupDataObserver(this));
+        this.chatViewModel.hideLiveData.observe(getViewLifecycleOwner(), new GroupDataObserver(this));
         this.loadArguments();
     }
 
@@ -116,7 +116,9 @@ public class ChatCleanDetailGroupFragment extends BaseBKFragment {
      * Ignores the value and redraws the current adapter.
      */
     public void onDataChanged(Object it) {
-        this.adapter.notifyDataSetChanged();
+        if (this.adapter != null) {
+            this.adapter.notifyDataSetChanged();
+        }
     }
 
     @Override
