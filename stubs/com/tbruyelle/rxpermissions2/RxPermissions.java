@@ -1,8 +1,8 @@
 /*
  * Stand-in for RxPermissions 0.11 (com.github.tbruyelle:rxpermissions, not served).
  * Only what the project calls: the FragmentActivity and Fragment constructors and
- * request(String...) -- also called by its shrunk name q(String...). The request is asked
- * through a headless fragment added to the given activity or fragment.
+ * request(String...). The request is asked through a headless fragment added to the given
+ * activity or fragment.
  */
 package com.tbruyelle.rxpermissions2;
 
@@ -53,11 +53,6 @@ public class RxPermissions {
                 getRequestFragment().request(permissions, emitter);
             }
         });
-    }
-
-    /** The shrunk name of {@link #request(String...)}, as some callers use it. */
-    public Observable<Boolean> q(String... permissions) {
-        return request(permissions);
     }
 
     private boolean isGranted(String... permissions) {

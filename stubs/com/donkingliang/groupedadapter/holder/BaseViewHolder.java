@@ -1,7 +1,7 @@
 /*
  * Stand-in for GroupedRecyclerViewAdapter 2.x's holder (com.donkingliang.groupedadapter, not
- * served). Only the members the project calls, under both names the code uses: the real ones
- * (get, setText, setImageDrawable, setImageResource) and the shrunk ones (a, i, f, g).
+ * served). Only the members the project calls: get, setText, setImageDrawable and
+ * setImageResource.
  */
 package com.donkingliang.groupedadapter.holder;
 
@@ -48,25 +48,5 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
         ImageView imageView = get(viewId);
         imageView.setImageResource(resId);
         return this;
-    }
-
-    /** Shrunk name of {@link #get(int)}. */
-    public <T extends View> T a(int viewId) {
-        return get(viewId);
-    }
-
-    /** Shrunk name of {@link #setImageDrawable(int, Drawable)}. */
-    public BaseViewHolder f(int viewId, Drawable drawable) {
-        return setImageDrawable(viewId, drawable);
-    }
-
-    /** Shrunk name of {@link #setImageResource(int, int)}. */
-    public BaseViewHolder g(int viewId, int resId) {
-        return setImageResource(viewId, resId);
-    }
-
-    /** Shrunk name of {@link #setText(int, String)}. */
-    public BaseViewHolder i(int viewId, String text) {
-        return setText(viewId, text);
     }
 }

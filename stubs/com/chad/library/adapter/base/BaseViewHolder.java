@@ -1,8 +1,7 @@
 /*
  * Stand-in for BaseRecyclerViewAdapterHelper (BRVAH) 2.x's BaseViewHolder
- * (com.chad.library.adapter.base, not served). Only the members the project calls, under the
- * names it calls them: getView(int), and the shrunk t = setImageResource(int, int),
- * K = setText(int, CharSequence), O = setVisible(int, boolean).
+ * (com.chad.library.adapter.base, not served). Only the members the project calls: getView,
+ * setImageResource, setText and setVisible.
  */
 package com.chad.library.adapter.base;
 
@@ -32,22 +31,20 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
         return (T) view;
     }
 
-    /** setImageResource(viewId, imageResId). */
-    public BaseViewHolder t(int viewId, int imageResId) {
+    public BaseViewHolder setImageResource(int viewId, int imageResId) {
         ImageView view = getView(viewId);
         view.setImageResource(imageResId);
         return this;
     }
 
-    /** setText(viewId, value). */
-    public BaseViewHolder K(int viewId, CharSequence value) {
+    public BaseViewHolder setText(int viewId, CharSequence value) {
         TextView view = getView(viewId);
         view.setText(value);
         return this;
     }
 
-    /** setVisible(viewId, visible): VISIBLE when true, INVISIBLE otherwise. */
-    public BaseViewHolder O(int viewId, boolean visible) {
+    /** VISIBLE when true, INVISIBLE otherwise. */
+    public BaseViewHolder setVisible(int viewId, boolean visible) {
         View view = getView(viewId);
         view.setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
         return this;

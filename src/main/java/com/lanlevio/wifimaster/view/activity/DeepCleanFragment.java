@@ -275,7 +275,7 @@ public class DeepCleanFragment extends BaseBKFragment {
         updateMemoryInfo();
         // Requested on every resume. A grant leads to observeViewModel; a denial sends the user
         // back to the home tab.
-        addDisposable(new RxPermissions(this).q(Manifest.permission.WRITE_EXTERNAL_STORAGE).subscribe(new PermissionResultObserver()));
+        addDisposable(new RxPermissions(this).request(Manifest.permission.WRITE_EXTERNAL_STORAGE).subscribe(new PermissionResultObserver()));
         // Must come after refreshAdapterIfVisible so that the first resume skips the refresh.
         isFirstResume = false;
     }

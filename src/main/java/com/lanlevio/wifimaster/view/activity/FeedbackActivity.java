@@ -212,7 +212,7 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
 
     private void addImageWithPermission() {
         addDisposable(new RxPermissions(this)
-                .q(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                .request(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 .subscribe(new Consumer<Boolean>() {
                     @Override
                     public void accept(Boolean aBoolean) throws Exception {

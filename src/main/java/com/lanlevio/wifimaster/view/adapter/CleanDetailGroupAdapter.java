@@ -235,18 +235,18 @@ public class CleanDetailGroupAdapter extends GroupedRecyclerViewAdapter {
     public void onBindChildViewHolder(BaseViewHolder holder, int groupPosition, int childPosition) {
         CleanGroupData group = groupDataList.get(groupPosition);
         CleanFileInfo fileInfo = group.getFiles().get(childPosition);
-        holder.i(R.id.tv_size,
+        holder.setText(R.id.tv_size,
                 FileSizeUtils.formatSize(fileInfo.getSize()));
-        ImageView imageView = (ImageView) holder.a(R.id.iv_img);
+        ImageView imageView = (ImageView) holder.get(R.id.iv_img);
         Glide.with(imageView.getContext()).load(fileInfo.getPath()).into(imageView);
         // Type 5 shows the play badge. The else branch hides it again so a recycled view never
         // keeps it.
         if (fileType == 5) {
-            holder.a(R.id.iv_play).setVisibility(View.VISIBLE);
+            holder.get(R.id.iv_play).setVisibility(View.VISIBLE);
         }else {
-            holder.a(R.id.iv_play).setVisibility(View.GONE);
+            holder.get(R.id.iv_play).setVisibility(View.GONE);
         }
-        ImageView checkView = (ImageView) holder.a(R.id.iv_check);
+        ImageView checkView = (ImageView) holder.get(R.id.iv_check);
         // A new listener is attached on every bind, so the captured positions match the data after
         // each notify call.
         checkView.setOnClickListener(new CheckClickListener(fileInfo, checkView, groupPosition, childPosition));
@@ -263,9 +263,9 @@ public class CleanDetailGroupAdapter extends GroupedRecyclerViewAdapter {
     @Override
     public void onBindHeaderViewHolder(BaseViewHolder holder, int groupPosition) {
         CleanGroupData group = groupDataList.get(groupPosition);
-        holder.i(R.id.tv_group_title, group.getTitle());
+        holder.setText(R.id.tv_group_title, group.getTitle());
         holder.itemView.setOnClickListener(new GroupHeaderClickListener(groupPosition));
-        ImageView groupCheckView = (ImageView) holder.a(R.id.iv_group_check);
+        ImageView groupCheckView = (ImageView) holder.get(R.id.iv_group_check);
         groupCheckView.setOnClickListener(new GroupCheckListener(group, groupCheckView, groupPosition));
         // The header check icon follows the group flag stored through setExpanded.
         groupCheckView.setImageResource(group.isExpanded() ? R.drawable.ic_fast_items_select : R.drawable.ic_fast_items_unselect);
@@ -273,17 +273,17 @@ public class CleanDetailGroupAdapter extends GroupedRecyclerViewAdapter {
         long groupSize = group.getSelectedSize();
         // INVISIBLE rather than GONE keeps the size label's space in the layout when nothing in
         // the group is selected.
-        holder.a(R.id.tv_group_size).setVisibility(group.getSelectedSize() > 0 ? View.VISIBLE : View.INVISIBLE);
+        holder.get(R.id.tv_group_size).setVisibility(group.getSelectedSize() > 0 ? View.VISIBLE : View.INVISIBLE);
         if (groupSize > 0) {
-            holder.i(R.id.tv_group_size, FileSizeUtils.formatSize(groupSize));
+            holder.setText(R.id.tv_group_size, FileSizeUtils.formatSize(groupSize));
         }
 
         // The arrow is turned to 90 degrees while the group's children are shown, and to 270 while
         // it is closed.
         if (group.isSelected()) {
-            holder.a(R.id.iv_group_arrow).setRotation(90);
+            holder.get(R.id.iv_group_arrow).setRotation(90);
         } else {
-            holder.a(R.id.iv_group_arrow).setRotation(270);
+            holder.get(R.id.iv_group_arrow).setRotation(270);
         }
     }
 

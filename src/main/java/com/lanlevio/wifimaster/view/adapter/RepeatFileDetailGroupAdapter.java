@@ -111,21 +111,21 @@ public class RepeatFileDetailGroupAdapter extends GroupedRecyclerViewAdapter {
     @Override
     public void onBindHeaderViewHolder(BaseViewHolder holder, int groupPosition) {
         CleanGroupData cleanGroupData = cleanGroups.get(groupPosition);
-        holder.i(R.id.tv_group_title, cleanGroupData.getTitle());
+        holder.setText(R.id.tv_group_title, cleanGroupData.getTitle());
         holder.itemView.setOnClickListener(new HeaderClickListener(groupPosition));
 
-        ImageView ivCheck = (ImageView) holder.a(R.id.iv_group_check);
+        ImageView ivCheck = (ImageView) holder.get(R.id.iv_group_check);
         ivCheck.setOnClickListener(new GroupCheckClickListener(cleanGroupData, ivCheck, groupPosition));
         ivCheck.setImageResource(cleanGroupData.isExpanded() ? R.drawable.ic_fast_items_select : R.drawable.ic_fast_items_unselect);
 
         long size = cleanGroupData.getSelectedSize();
         // INVISIBLE keeps the label's space when nothing is selected. Text is set only above zero,
         // so a recycled row can keep old text while hidden.
-        holder.a(R.id.tv_group_size).setVisibility(cleanGroupData.getSelectedSize() > 0 ? View.VISIBLE : View.INVISIBLE);
+        holder.get(R.id.tv_group_size).setVisibility(cleanGroupData.getSelectedSize() > 0 ? View.VISIBLE : View.INVISIBLE);
         if (size > 0) {
-            holder.i(R.id.tv_group_size, FileSizeUtils.formatSize(size));
+            holder.setText(R.id.tv_group_size, FileSizeUtils.formatSize(size));
         }
-        holder.a(R.id.iv_group_arrow).setVisibility(View.GONE);
+        holder.get(R.id.iv_group_arrow).setVisibility(View.GONE);
     }
 
     class HeaderClickListener implements View.OnClickListener {
@@ -184,9 +184,9 @@ public class RepeatFileDetailGroupAdapter extends GroupedRecyclerViewAdapter {
     public void onBindFooterViewHolder(BaseViewHolder holder, int groupPosition) {
         CleanGroupData cleanGroupData = cleanGroups.get(groupPosition);
         holder.itemView.setOnClickListener(new FooterClickListener(groupPosition));
-        TextView expandTextView = (TextView) holder.a(R.id.tv_expend);
+        TextView expandTextView = (TextView) holder.get(R.id.tv_expend);
         expandTextView.setText(cleanGroupData.isSelected() ? R.string.collapse_more : R.string.expend_more);
-        holder.a(R.id.iv_group_arrow).setRotation(cleanGroupData.isSelected() ? 270 : 90);
+        holder.get(R.id.iv_group_arrow).setRotation(cleanGroupData.isSelected() ? 270 : 90);
     }
 
     class FooterClickListener implements View.OnClickListener {
@@ -212,12 +212,12 @@ public class RepeatFileDetailGroupAdapter extends GroupedRecyclerViewAdapter {
         // childPosition indexes the full file list. While a group is not unfolded, only positions
         // 0 to 3 are bound.
         CleanFileInfo fileInfo = (CleanFileInfo) cleanGroupData.getFiles().get(childPosition);
-        holder.i(R.id.tv_size, FileSizeUtils.formatSize(fileInfo.getSize()));
+        holder.setText(R.id.tv_size, FileSizeUtils.formatSize(fileInfo.getSize()));
 
-        ImageView ivIcon = (ImageView) holder.a(R.id.iv_img);
+        ImageView ivIcon = (ImageView) holder.get(R.id.iv_img);
         Glide.with(ivIcon.getContext()).load(fileInfo.getPath()).into(ivIcon);
 
-        ImageView ivCheck = (ImageView) holder.a(R.id.iv_check);
+        ImageView ivCheck = (ImageView) holder.get(R.id.iv_check);
         // The listeners capture this bind's group and child positions.
         ivCheck.setOnClickListener(new ChildCheckClickListener(fileInfo, ivCheck, groupPosition, childPosition));
         ivCheck.setImageResource(fileInfo.isChecked() ? R.drawable.ic_fast_items_select : R.drawable.ic_fast_items_unselect);

@@ -98,25 +98,25 @@ public class ShortVideoAdapter extends GroupedRecyclerViewAdapter {
         VideoGroupInfo group = videoGroups.get(groupPosition);
 
         // 设置分组名称
-        holder.i(R.id.tv_title, group.getGroupName());
+        holder.setText(R.id.tv_title, group.getGroupName());
 
         // 设置分组图标
         if (group.getIcon() != null) {
-            holder.f(R.id.iv_icon, group.getIcon());
+            holder.setImageDrawable(R.id.iv_icon, group.getIcon());
         } else {
-            holder.g(R.id.iv_icon, R.drawable.ic_clean_video_default);
+            holder.setImageResource(R.id.iv_icon, R.drawable.ic_clean_video_default);
         }
 
         // 设置展开/收起箭头方向
-        ImageView ivMore = (ImageView) holder.a(R.id.iv_more);
+        ImageView ivMore = (ImageView) holder.get(R.id.iv_more);
         // The arrow turns 90 degrees when the group is expanded and stays at 0 when collapsed.
         ivMore.setRotation(group.isExpanded() ? 90 : 0);
 
         // 设置分组大小
-        holder.i(R.id.tv_size, FileSizeUtils.formatSize(group.getSelectedSize()));
+        holder.setText(R.id.tv_size, FileSizeUtils.formatSize(group.getSelectedSize()));
 
         // 设置分组复选框
-        CheckBox cbGroup = (CheckBox) holder.a(R.id.checkbox);
+        CheckBox cbGroup = (CheckBox) holder.get(R.id.checkbox);
         // The listener reads box.isChecked() inside onClick. By then the CheckBox has already
         // toggled, so it passes the new state.
         cbGroup.setOnClickListener(new GroupCheckClickListener(cbGroup, groupPosition));
@@ -143,20 +143,20 @@ public class ShortVideoAdapter extends GroupedRecyclerViewAdapter {
         VideoInfo videoInfo = group.getVideos().get(childPosition);
 
         // 设置文件大小
-        holder.i(R.id.tv_size, FileSizeUtils.formatSize(videoInfo.size));
+        holder.setText(R.id.tv_size, FileSizeUtils.formatSize(videoInfo.size));
 
         // 设置视频缩略图
-        ImageView ivImg = (ImageView) holder.a(R.id.iv_img);
+        ImageView ivImg = (ImageView) holder.get(R.id.iv_img);
         // Glide takes the file path of the video as the thumbnail source. Loading into a recycled
         // view replaces that view's earlier request.
         Glide.with(ivImg.getContext()).load(videoInfo.path)
                 .into(ivImg);
 
         // 设置播放按钮点击事件
-        holder.a(R.id.iv_play).setOnClickListener(new PlayClickListener(videoInfo));
+        holder.get(R.id.iv_play).setOnClickListener(new PlayClickListener(videoInfo));
 
         // 设置复选框
-        CheckBox cbVideo = (CheckBox) holder.a(R.id.checkbox);
+        CheckBox cbVideo = (CheckBox) holder.get(R.id.checkbox);
         // The positions are captured at bind time. Every selection change calls
         // notifyGroupChanged, so the rows rebind with fresh positions.
         cbVideo.setOnClickListener(new ChildCheckClickListener(cbVideo, groupPosition, childPosition));

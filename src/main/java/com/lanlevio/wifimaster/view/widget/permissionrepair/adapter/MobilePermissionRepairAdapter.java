@@ -19,11 +19,11 @@ public class MobilePermissionRepairAdapter extends BaseQuickAdapter<PermissionRe
 
     @Override
     protected void convert(BaseViewHolder helper, PermissionRepairInfo item) {
-        helper.t(R.id.afz, item.iconRes)
-                .K(R.id.fi, item.title)
-                .K(R.id.wb, item.desc);
+        helper.setImageResource(R.id.afz, item.iconRes)
+                .setText(R.id.fi, item.title)
+                .setText(R.id.wb, item.desc);
         View allow_hc = helper.getView(R.id.aj_);
-        helper.O(R.id.a70, item.status == 1);
+        helper.setVisible(R.id.a70, item.status == 1);
         // Only status 1 (pending) shows the view behind aj_; any other value, including 2, hides
         // it.
         allow_hc.setVisibility(item.status == 1 ? View.GONE : View.VISIBLE);
