@@ -50,7 +50,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-/** Job 6: anti-freeloading, the scan for devices on the Wi-Fi network. */
+/** Anti-freeloading, the scan for devices on the Wi-Fi network. */
 @RunWith(RobolectricTestRunner.class)
 public class AntiRubNetTest {
 

@@ -24,7 +24,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-/** Issue 14: the app uninstall screen, opened by its intent. */
+/** The app uninstall screen, opened by its intent. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h800dp")
 public class AppsDeleteTest {

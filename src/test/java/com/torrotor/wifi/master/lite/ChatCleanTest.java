@@ -24,7 +24,7 @@ import java.io.File;
 import java.util.Arrays;
 
 /**
- * Issue 15: chat clean (WeChat, QQ) through ChatCleanActivity, opened by its intent with the app
+ * Chat clean (WeChat, QQ) through ChatCleanActivity, opened by its intent with the app
  * type, on files placed in the folders the models name.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -40,7 +40,7 @@ import java.io.RandomAccessFile;
 import java.util.List;
 
 /**
- * Job 9 (deep clean) and its categories 9a-9e, each through DeepCleanActivity as the home tile
+ * Deep clean and its categories, each through DeepCleanActivity as the home tile
  * v_function_1 starts it after the storage permission. Files are made on external storage and
  * listed in MediaStore's Files table, which the app's scans query.
  */

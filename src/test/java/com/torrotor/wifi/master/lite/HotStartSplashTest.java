@@ -22,7 +22,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 13: the splash shown when the app comes back from the background. */
+/** The splash shown when the app comes back from the background. */
 @RunWith(RobolectricTestRunner.class)
 public class HotStartSplashTest {
 

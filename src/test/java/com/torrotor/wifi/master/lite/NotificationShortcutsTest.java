@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Job 12: the ongoing notification that the app posts at its start, and its five shortcuts. */
+/** The ongoing notification that the app posts at its start, and its five shortcuts. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationShortcutsTest {
 

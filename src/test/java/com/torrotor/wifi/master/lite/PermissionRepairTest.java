@@ -39,7 +39,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Job 11: the home screen's permission icon and the repair screen, with overlay and usage access missing. */
+/** The home screen's permission icon and the repair screen, with overlay and usage access missing. */
 @RunWith(RobolectricTestRunner.class)
 public class PermissionRepairTest {
     private static final String OVERLAY_ROW = "悬浮球点击受限";

@@ -45,7 +45,7 @@ import java.util.Random;
 import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
 
-/** Jobs 10a and 10b: the Settings tab's Feedback and About rows. */
+/** The Settings tab's Feedback and About rows. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     private static final String AUTHORITY = "com.torrotor.wifi.master.lite.test.pictures";

@@ -22,7 +22,7 @@ import java.io.File;
 import java.io.RandomAccessFile;
 import java.util.List;
 
-/** Issue 14: the short-video clean screen, opened by its intent, over the folders cleaner.db's video rows name. */
+/** The short-video clean screen, opened by its intent, over the folders cleaner.db's video rows name. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h800dp")
 public class ShortVideoCleanTest {

@@ -26,7 +26,7 @@ import java.util.regex.Pattern;
 import speedtest.SpeedTestServer;
 
 /**
- * Job 5: the network speed test from the status card. The settings point the ping at 127.0.0.1
+ * The network speed test from the status card. The settings point the ping at 127.0.0.1
  * and the download at the local server (stubs/speedtest); they stay so after the tests.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -27,7 +27,7 @@ import java.io.File;
 import java.io.FileWriter;
 import java.util.List;
 
-/** Jobs 7 and 8: phone speed-up and cooling from the Wi-Fi tab's tiles, through their results to FinishActivity. */
+/** Phone speed-up and cooling from the Wi-Fi tab's tiles, through their results to FinishActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class SpeedUpCoolingTest {
     @Rule

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 0: the start, from CleanerApp through NewSplashActivity to MainActivity. */
+/** The start, from CleanerApp through NewSplashActivity to MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 

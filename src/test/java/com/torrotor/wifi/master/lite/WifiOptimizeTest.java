@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowWifiInfo;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 4: Wi-Fi optimize from the status card's button. */
+/** Wi-Fi optimize from the status card's button. */
 @RunWith(RobolectricTestRunner.class)
 public class WifiOptimizeTest {
 

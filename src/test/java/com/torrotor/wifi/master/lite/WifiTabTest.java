@@ -47,7 +47,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Jobs 1-3: the Wi-Fi tab of MainActivity (status card, nearby networks, details, connect and
+ * The Wi-Fi tab of MainActivity (status card, nearby networks, details, connect and
  * forget). The platform's Wi-Fi service is Robolectric's; the test puts in place what the system
  * would report (three networks: Home locked and connected, Cafe open, Office locked) and sends the
  * system's broadcasts where the system would.
