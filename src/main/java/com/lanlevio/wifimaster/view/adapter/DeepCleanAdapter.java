@@ -42,7 +42,7 @@ public class DeepCleanAdapter extends BaseViewAdapter {
         // Because dataItems lives in the activity-scoped view model, the ad entry is added only
         // when the shared list does not hold one yet.
         if (!hasAdRow()) {
-            viewModel.dataItems.add(BaseViewAdapter.wrapWithData(1, Integer.valueOf(2)));
+            viewModel.dataItems.add(BaseViewAdapter.wrapWithData(ITEM_AD, Integer.valueOf(2)));
         }
 
         setDataList(viewModel.dataItems);

@@ -140,7 +140,7 @@ public class NewMobilePermissionRepairActivity extends BaseActivity {
             permissionRepairInfo.title = "实时监控，优化后台进程";
             permissionRepairInfo.desc = "需开启后台弹出权限";
             permissionRepairInfo.iconRes = R.drawable.v7;
-            permissionRepairInfo.status = 1;
+            permissionRepairInfo.status = PermissionRepairInfo.STATUS_REQUEST;
             permissionRepairInfoList.add(permissionRepairInfo);
             noOpenPerMissionNumber++;
         }
@@ -151,7 +151,7 @@ public class NewMobilePermissionRepairActivity extends BaseActivity {
             permissionRepairInfo.title = "悬浮球点击受限";
             permissionRepairInfo.desc = "修复后才能点击且进行清理";
             permissionRepairInfo.iconRes = R.drawable.v9;
-            permissionRepairInfo.status = 1;
+            permissionRepairInfo.status = PermissionRepairInfo.STATUS_REQUEST;
             permissionRepairInfoList.add(permissionRepairInfo);
             noOpenPerMissionNumber++;
         }
@@ -162,7 +162,7 @@ public class NewMobilePermissionRepairActivity extends BaseActivity {
             permissionRepairInfo.title = "使用情况访问权限";
             permissionRepairInfo.desc = "允许访问使用记录";
             permissionRepairInfo.iconRes = R.drawable.v8;
-            permissionRepairInfo.status = 1;
+            permissionRepairInfo.status = PermissionRepairInfo.STATUS_REQUEST;
             permissionRepairInfoList.add(permissionRepairInfo);
             noOpenPerMissionNumber++;
         }
@@ -174,7 +174,7 @@ public class NewMobilePermissionRepairActivity extends BaseActivity {
             permissionRepairInfo.title = "清理提醒失效";
             permissionRepairInfo.desc = "需要开启允许通知权限";
             permissionRepairInfo.iconRes = R.drawable.v11;
-            permissionRepairInfo.status = 1;
+            permissionRepairInfo.status = PermissionRepairInfo.STATUS_REQUEST;
             permissionRepairInfoList.add(permissionRepairInfo);
             noOpenPerMissionNumber++;
         }
@@ -185,7 +185,7 @@ public class NewMobilePermissionRepairActivity extends BaseActivity {
             permissionRepairInfo.title = "通知使用权";
             permissionRepairInfo.desc = "需要开启通知使用权限";
             permissionRepairInfo.iconRes = R.drawable.v10;
-            permissionRepairInfo.status = 1;
+            permissionRepairInfo.status = PermissionRepairInfo.STATUS_REQUEST;
             permissionRepairInfoList.add(permissionRepairInfo);
             noOpenPerMissionNumber++;
         }
@@ -285,7 +285,7 @@ public class NewMobilePermissionRepairActivity extends BaseActivity {
                 // The position indexes permissionRepairInfoList, which is the list the adapter was
                 // built from. Only rows still at status 1 respond.
                 PermissionRepairInfo permissionRepairInfo = permissionRepairInfoList.get(position);
-                if (permissionRepairInfo.status == 1) {
+                if (permissionRepairInfo.status == PermissionRepairInfo.STATUS_REQUEST) {
                     skipPermission(permissionRepairInfo);
                 }
             }
@@ -372,9 +372,9 @@ public class NewMobilePermissionRepairActivity extends BaseActivity {
         if (permissionRepairInfoList != null && permissionRepairInfoList.size() > 0) {
             for (PermissionRepairInfo permissionRepairInfo1 : permissionRepairInfoList) {
                 if (checkPermission(permissionRepairInfo1.permissionId)) {
-                    permissionRepairInfo1.status = 2;
+                    permissionRepairInfo1.status = PermissionRepairInfo.STATUS_OPEN;
                 } else {
-                    permissionRepairInfo1.status = 1;
+                    permissionRepairInfo1.status = PermissionRepairInfo.STATUS_REQUEST;
                     noOpenPerMissionNumber++;
                 }
             }
@@ -417,7 +417,7 @@ public class NewMobilePermissionRepairActivity extends BaseActivity {
                         permissionRepairInfoQueue.offer(pInfo1);
                     }
                 }else {
-                    pInfo1.status = 2;
+                    pInfo1.status = PermissionRepairInfo.STATUS_OPEN;
                 }
             }
         }else {
@@ -438,7 +438,7 @@ public class NewMobilePermissionRepairActivity extends BaseActivity {
                     PermissionRepairInfo pInfo1 = permissionRepairInfoList.get(i);
                     //当前权限是否已经授权
                     if (checkPermission(pInfo1.permissionId)) {
-                        pInfo1.status = 2;
+                        pInfo1.status = PermissionRepairInfo.STATUS_OPEN;
                     } else {
                         if (!permissionRepairInfoQueue.contains(pInfo1)) {
                             permissionRepairInfoQueue.offer(pInfo1);
@@ -450,7 +450,7 @@ public class NewMobilePermissionRepairActivity extends BaseActivity {
                     PermissionRepairInfo pInfo1 = permissionRepairInfoList.get(i);
                     //当前权限是否已经授权
                     if (checkPermission(pInfo1.permissionId)) {
-                        pInfo1.status = 2;
+                        pInfo1.status = PermissionRepairInfo.STATUS_OPEN;
                     } else {
                         if (!permissionRepairInfoQueue.contains(pInfo1)) {
                             permissionRepairInfoQueue.offer(pInfo1);

@@ -23,9 +23,9 @@ public class MobilePermissionRepairAdapter extends BaseQuickAdapter<PermissionRe
                 .setText(R.id.fi, item.title)
                 .setText(R.id.wb, item.desc);
         View allow_hc = helper.getView(R.id.aj_);
-        helper.setVisible(R.id.a70, item.status == 1);
+        helper.setVisible(R.id.a70, item.status == PermissionRepairInfo.STATUS_REQUEST);
         // Only status 1 (pending) shows the view behind aj_; any other value, including 2, hides
         // it.
-        allow_hc.setVisibility(item.status == 1 ? View.GONE : View.VISIBLE);
+        allow_hc.setVisibility(item.status == PermissionRepairInfo.STATUS_REQUEST ? View.GONE : View.VISIBLE);
     }
 }

@@ -197,7 +197,7 @@ public class MobilePermissionRepairActivity extends BaseActivity {
             permissionInfo.title = "实时监控，优化后台进程";
             permissionInfo.desc = "需开启后台弹出权限";
             permissionInfo.iconRes = R.drawable.v7;
-            permissionInfo.status = 1;
+            permissionInfo.status = PermissionRepairInfo.STATUS_REQUEST;
             permissionInfos.add(permissionInfo);
             unresolvedCount++;
         }
@@ -208,7 +208,7 @@ public class MobilePermissionRepairActivity extends BaseActivity {
             permissionInfo.title = "悬浮球点击受限";
             permissionInfo.desc = "修复后才能点击且进行清理";
             permissionInfo.iconRes = R.drawable.v8;
-            permissionInfo.status = 1;
+            permissionInfo.status = PermissionRepairInfo.STATUS_REQUEST;
             permissionInfos.add(permissionInfo);
             unresolvedCount++;
 
@@ -221,7 +221,7 @@ public class MobilePermissionRepairActivity extends BaseActivity {
             permissionInfo1.title = "悬浮球只在桌面显示";
             permissionInfo1.desc = "悬浮窗提醒只在桌面上显示";
             permissionInfo1.iconRes = R.drawable.v9;
-            permissionInfo1.status = 1;
+            permissionInfo1.status = PermissionRepairInfo.STATUS_REQUEST;
             permissionInfos.add(permissionInfo1);
             unresolvedCount++;
         }
@@ -234,7 +234,7 @@ public class MobilePermissionRepairActivity extends BaseActivity {
             permissionInfo2.title = "清理提醒失效";
             permissionInfo2.desc = "修复后才能收到通知栏提醒";
             permissionInfo2.iconRes = R.drawable.v_;
-            permissionInfo2.status = 1;
+            permissionInfo2.status = PermissionRepairInfo.STATUS_REQUEST;
             permissionInfos.add(permissionInfo2);
             unresolvedCount++;
         }
