@@ -48,7 +48,7 @@ public class PowerBrightnessUtils {
     public static float getBatteryLevel(Context context) {
 
         try{
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 BatteryManager bm = (BatteryManager)AppUtils.getAppContext().getSystemService(Context.BATTERY_SERVICE);
                 int batteryPercent = bm.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY);
                 LogUtils.i("batteryPercent :"+batteryPercent);

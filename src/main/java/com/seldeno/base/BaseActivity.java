@@ -110,7 +110,7 @@ public abstract class BaseActivity extends AppCompatActivity implements EasyPerm
      * 类描述：沉浸式布局设置--5.0以后的
      */
     private void setTransparentStateBarFor5_0() {
-        if (android.os.Build.VERSION.SDK_INT >= 21) {
+        if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = this.getWindow();
             window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
@@ -290,7 +290,7 @@ public abstract class BaseActivity extends AppCompatActivity implements EasyPerm
     //-------------------------实用型函数函数区域------------------------
     protected void setTransparentStateBars() {
         if (stateBarsEnable) {
-            if (android.os.Build.VERSION.SDK_INT >= 21) {
+            if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 setTransparentStateBarFor5_0();
             } else {
                 setTransparentStateBarFor4_4();

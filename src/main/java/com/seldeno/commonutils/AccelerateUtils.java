@@ -116,7 +116,7 @@ public class AccelerateUtils {
         // Below API 21 there is no usage access to grant, so true is returned. From 21 on, access
         // is inferred from a non-empty result over all time since epoch 0. If access is granted
         // but no usage is recorded, this still returns false.
-        if (Build.VERSION.SDK_INT < 21) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
             return true;
         }
 
@@ -318,7 +318,7 @@ public class AccelerateUtils {
 
                         // Values up to 4 are posted directly. Larger ones are queued as 4-size
                         // chunks plus a remainder.
-                        if (appMemoryUsed > 4.0) {
+                        if (appMemoryUsed > PER_MEMORY_SIZE) {
                             //大于4的拆分后由定时器逐个发送
                             LogUtils.i("Lorwen:Class name = AccelerateUtils ,methodname = onNext ,111");
                             scheduleMemoryReport(appMemoryUsed);
@@ -401,8 +401,8 @@ public class AccelerateUtils {
     public static void scheduleMemoryReport(double appMemoryUsed) {
         // Example: 10.5 queues 4.0, 4.0 and 2.5. 8.0 queues 4.0, 4.0 and 0.0, because the
         // remainder entry is always added. The remainder is rounded half-up to 4 decimal places.
-        int wholeMB = ((int) (appMemoryUsed / 4));
-        double fractionMB = new BigDecimal(appMemoryUsed % 4).setScale(4, BigDecimal.ROUND_HALF_UP).doubleValue();
+        int wholeMB = ((int) (appMemoryUsed / PER_MEMORY_SIZE));
+        double fractionMB = new BigDecimal(appMemoryUsed % PER_MEMORY_SIZE).setScale(4, BigDecimal.ROUND_HALF_UP).doubleValue();
         for (int i = 0; i < wholeMB + 1; i++) {
             if (i == wholeMB) {
                 pendingMemorySizes.add(fractionMB);
@@ -430,7 +430,7 @@ public class AccelerateUtils {
                                 memoryFeedDisposable.dispose();
                                 // On API 25+ the finish event is posted here once the queue
                                 // drains, and only when usage access is held.
-                                if (Build.VERSION.SDK_INT>24){
+                                if (Build.VERSION.SDK_INT>Build.VERSION_CODES.N){
                                     if (hasUsageStatsPermission(AppUtils.getAppContext())){
                                         RxCleanupHelper.post("scan_app_memory_finish","");
                                     }
@@ -481,7 +481,7 @@ public class AccelerateUtils {
         // API 24 and below only. Posts 2.0 on "scan_app_memory" every 10 ms after a 3 ms delay.
         // Tick 249 is the 250th post (500 in total, about 2.5 s after start). At that tick the
         // queue is cleared, the ticker disposed and the finish event posted.
-        if (Build.VERSION.SDK_INT <= 24) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.N) {
             //每隔10毫秒发送一次
             memoryTickDisposable = Observable.interval(3, 10, TimeUnit.MILLISECONDS)
                     .observeOn(Schedulers.io())
@@ -643,7 +643,7 @@ public class AccelerateUtils {
             activityManager.getMemoryInfo(info);
             // Checking totalMem/100 guards the division. Example: 4,000,000,000 total and
             // 1,000,000,000 available give 3,000,000,000 / 40,000,000 = 75.
-            if (Build.VERSION.SDK_INT >= 19 && info.totalMem/100!= 0) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT && info.totalMem/100!= 0) {
                 memoryRecord = (int) ((info.totalMem - info.availMem) /(info.totalMem/100));
             } else {
                 long systemTotalMem = readTotalMemory();
@@ -671,11 +671,11 @@ public class AccelerateUtils {
         ActivityManager _activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
 
         //高于24直接返回空集合
-        if (Build.VERSION.SDK_INT > 24) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.N) {
             return pkgStr;
         }
         //21-24 通过正在运行的服务查询
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             List<ActivityManager.RunningServiceInfo> runningService = _activityManager.getRunningServices(Integer.MAX_VALUE);
             List<Integer> pids;
             for (ActivityManager.RunningServiceInfo ar : runningService) {
@@ -724,7 +724,7 @@ public class AccelerateUtils {
         Map<String, List<Integer>> pkgStr = new HashMap<>();
         ActivityManager _activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
 
-        if (Build.VERSION.SDK_INT > 24) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.N) {
             if (hasUsageStatsPermission(context)) {
                 try {
                     PrefsUtil.getInstance().saveBoolean("is_authorization_success", true);
@@ -756,7 +756,7 @@ public class AccelerateUtils {
         }
 
         //21-24 通过正在运行的服务查询
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             List<ActivityManager.RunningServiceInfo> runningService = _activityManager.getRunningServices(Integer.MAX_VALUE);
             for (ActivityManager.RunningServiceInfo ar : runningService) {
                 String key = ar.process.split(":")[0];

@@ -129,7 +129,7 @@ public class ScreenUtils {
         ActivityManager activityManager = (ActivityManager) ApplicationHolder.getApplication().getSystemService(Context.ACTIVITY_SERVICE);// 获得系统里可用内存，单位是byte；
         activityManager.getMemoryInfo(outInfo);
         // Below API 19 the total is read from /proc/meminfo instead of from MemoryInfo.
-        if (Build.VERSION.SDK_INT < 19) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             long totalMem = getTotalMemory();
             // A total under 100 would make the divisor s zero. A failed read returns 0 and also
             // lands here, so 60 is returned instead.

@@ -28,7 +28,7 @@ public class NotificationLogic {
         try {
             Object statusBarService = context.getSystemService("statusbar");
             // API 16 and below expose collapse(); later releases name it collapsePanels().
-            if (Build.VERSION.SDK_INT <= 16) {
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.JELLY_BEAN) {
                 collapse = statusBarService.getClass().getMethod("collapse");
             } else {
                 collapse = statusBarService.getClass().getMethod("collapsePanels");

@@ -113,12 +113,12 @@ public class CustomProgressBar extends View {
         for (int i = 0; i < indexCount; i++) {
             int index = typedArray.getIndex(i);
             if (index == R.styleable.CustomProgressBar_firstColor) {
-                this.mFirstColor = typedArray.getColor(index, -16711936);
+                this.mFirstColor = typedArray.getColor(index, Color.GREEN);
             } else if (index == R.styleable.CustomProgressBar_secondColor) {
-                this.mSecondColor = typedArray.getColor(index, -65536);
+                this.mSecondColor = typedArray.getColor(index, Color.RED);
             } else if (index == R.styleable.CustomProgressBar_circleWidth) {
-                // Unit 0 is TypedValue.COMPLEX_UNIT_PX, so this fallback is 20 pixels.
-                this.mCircleWidth = typedArray.getDimensionPixelSize(index, (int) TypedValue.applyDimension(0, 20.0F, getResources().getDisplayMetrics()));
+                // The fallback is 20 pixels.
+                this.mCircleWidth = typedArray.getDimensionPixelSize(index, (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_PX, 20.0F, getResources().getDisplayMetrics()));
             } else if (index == R.styleable.CustomProgressBar_speed) {
                 this.mSpeed = typedArray.getInt(index, 20);
             }

@@ -175,7 +175,7 @@ public class MobilePermissionRepairGuideHelper implements View.OnTouchListener {
         boolean floatWindowPermission = AppUtils.canDrawOverlays (AppUtils.getAppContext());
         // From API 29 on this always returns false, even when overlay permission is granted. Below
         // 29 it returns the permission state.
-        if (floatWindowPermission && Build.VERSION.SDK_INT >= 29) {
+        if (floatWindowPermission && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             return false;
         } else {
             return floatWindowPermission;

@@ -39,7 +39,7 @@ public class NotificationLogic {
             Object statusBarService = context.getSystemService("statusbar");
             // API 16 and lower name the method collapse; later versions name it collapsePanels.
             Method method = statusBarService.getClass().getMethod(
-                    Build.VERSION.SDK_INT <= 16 ? "collapse" : "collapsePanels");
+                    Build.VERSION.SDK_INT <= Build.VERSION_CODES.JELLY_BEAN ? "collapse" : "collapsePanels");
             method.invoke(statusBarService);
         } catch (Exception e) {
             e.printStackTrace();

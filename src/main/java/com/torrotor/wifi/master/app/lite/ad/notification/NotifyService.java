@@ -196,7 +196,7 @@ public class NotifyService {
             // On API 26 and later the channel object is made here but only registered in build().
             // Below 26 there are no channels, so the compat builder takes no channel id and the
             // views go in as the big content view.
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 notificationChannel = new NotificationChannel(this.channelId, channelName, NotificationManager.IMPORTANCE_DEFAULT);
                 builder = createNotificationBuilder(this.context, channelId);
                 builder.setCustomContentView(remoteViews);
@@ -224,7 +224,7 @@ public class NotifyService {
          * channel id exists.
          */
         public NotifyService build() {
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 notificationManager.createNotificationChannel(notificationChannel);
                 notification = builder.build();
             } else {
@@ -234,7 +234,7 @@ public class NotifyService {
         }
 
         public Builder setContentIntent(PendingIntent contentIntent) {
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 builder.setContentIntent(contentIntent);
             } else {
                 builderCompat.setContentIntent(contentIntent);
@@ -243,7 +243,7 @@ public class NotifyService {
         }
 
         public Builder setLargeIcon(Bitmap b) {
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 builder.setLargeIcon(b);
             } else {
                 builderCompat.setLargeIcon(b);
@@ -252,7 +252,7 @@ public class NotifyService {
         }
 
         public Builder setOngoing(boolean ongoing) {
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 builder.setOngoing(ongoing);
             } else {
                 builderCompat.setOngoing(ongoing);
@@ -261,7 +261,7 @@ public class NotifyService {
         }
 
         public Builder setOnlyAlertOnce(boolean onlyAlertOnce) {
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 builder.setOnlyAlertOnce(onlyAlertOnce);
             } else {
                 builderCompat.setOnlyAlertOnce(onlyAlertOnce);
@@ -274,14 +274,14 @@ public class NotifyService {
          * decides instead.
          */
         public Builder setPriority(int pri) {
-            if (Build.VERSION.SDK_INT < 26) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
                 builderCompat.setPriority(pri);
             }
             return this;
         }
 
         public Builder setTicker(CharSequence tickerText) {
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 builder.setTicker(tickerText);
             } else {
                 builderCompat.setTicker(tickerText);
