@@ -212,8 +212,7 @@ public class PowerBrightnessUtils {
             // This is the same calculation as getTemperatureText, but it returns the number and
             // lets exceptions propagate.
             long temperatureOffect = 33+ AccelerateUtils.getMemoryUsagePercent() / 10;
-            long temp = temperatureOffect - (long) RandomUtils.getRandom(1, 2);
-            return temp;
+            return temperatureOffect - (long) RandomUtils.getRandom(1, 2);
 
 
     }
@@ -345,7 +344,7 @@ public class PowerBrightnessUtils {
         double batteryLevel  = getBatteryLevel(AppUtils.getAppContext());
         LogUtils.i("剩余电量的百分百=="+getBatteryLevel(AppUtils.getAppContext())+"totalCapacity=="+totalCapacity);
 
-        return new BigDecimal((double) (totalCapacity *batteryLevel)).setScale(0, BigDecimal.ROUND_HALF_UP)
+        return new BigDecimal(totalCapacity *batteryLevel).setScale(0, BigDecimal.ROUND_HALF_UP)
                 .doubleValue();
     }
 

@@ -158,8 +158,7 @@ public class ScreenUtils {
         // Accepts a dotted domain or a bracketed IPv4-style host, ending in a 2 to 4 letter suffix
         // or 1 to 3 digits.
         String regex = "^([a-zA-Z0-9_\\-\\.]+)@((\\[[0-9]{1,3}\\.[0-9]{1,3}\\.[0-9]{1,3}\\.)|(([a-zA-Z0-9\\-]+\\.)+))([a-zA-Z]{2,4}|[0-9]{1,3})(\\]?)$";
-        boolean flag = Pattern.compile(regex).matcher(email).matches();
-        return flag;
+        return Pattern.compile(regex).matcher(email).matches();
     }
 
     /**
@@ -181,8 +180,7 @@ public class ScreenUtils {
     public static boolean isQqNumber(String str) {
         // Accepts 5 to 15 digits with no leading zero.
         String qqNumber = "[1-9][0-9]{4,14}";
-        boolean flag = Pattern.compile(qqNumber).matcher(str).matches();
-        return flag;
+        return Pattern.compile(qqNumber).matcher(str).matches();
     }
 
     /**

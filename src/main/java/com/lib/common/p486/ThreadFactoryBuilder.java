@@ -81,7 +81,7 @@ public final class ThreadFactoryBuilder {
             }
 
             if (this.priority != null) {
-                thread.setPriority((Integer) this.priority);
+                thread.setPriority(this.priority);
             }
 
             if (this.uncaughtExceptionHandler != null) {

@@ -190,8 +190,7 @@ public class DeepCleanViewModel extends AndroidViewModel {
 
         @Override
         public int compare(DataWrapper a, DataWrapper b) {
-            int result = ((Integer) a.getData()).intValue() - ((Integer) b.getData()).intValue();
-            return result;
+            return ((Integer) a.getData()).intValue() - ((Integer) b.getData()).intValue();
         }
     }
 
@@ -619,8 +618,7 @@ public class DeepCleanViewModel extends AndroidViewModel {
 
         while (keyIt.hasNext()) {
             Object key = keyIt.next();
-            Object label = key;
-            CleanGroupData group = new CleanGroupData((String) label, (List) map.get(key));
+            CleanGroupData group = new CleanGroupData((String) key, (List) map.get(key));
             // Every group built here starts out selected.
             group.setSelected(true);
             groups.add(group);

@@ -94,8 +94,7 @@ public class CleanDataInfo {
                     cleanFileInfo.setDeleted(true);
                     // Removing through the iterator keeps the loop valid while the list shrinks.
                     it.remove();
-                    long temp = cleanFileInfo.getSize() + deletedSize;
-                    deletedSize = temp;
+                    deletedSize += cleanFileInfo.getSize();
                 }
             }
             // For example, removing files of 40 and 60 bytes lowers totalSize by 100.

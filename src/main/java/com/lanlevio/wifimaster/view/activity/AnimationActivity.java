@@ -159,8 +159,7 @@ public class AnimationActivity extends BaseActivity {
             intent.putExtra("isShowWell", true);
             startActivity(intent);
         }
-        EventMsg<Object> eventMsg = new EventMsg<>(266);
-        EventBusUtils.postEventBus(eventMsg);
+        EventBusUtils.postEventBus(new EventMsg<>(266));
 
         super.finish();
     }

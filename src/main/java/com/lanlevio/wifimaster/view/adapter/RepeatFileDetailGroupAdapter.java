@@ -174,7 +174,7 @@ public class RepeatFileDetailGroupAdapter extends GroupedRecyclerViewAdapter {
         groupData.setExpanded(selected);
         // The first file of each group is skipped
         for (int i = 1; i < groupData.getFiles().size(); i++) {
-            ((CleanFileInfo) groupData.getFiles().get(i)).setChecked(selected);
+            groupData.getFiles().get(i).setChecked(selected);
         }
         notifyGroupChanged(groupIndex);
         postSelectAllState(selected);
@@ -211,7 +211,7 @@ public class RepeatFileDetailGroupAdapter extends GroupedRecyclerViewAdapter {
         CleanGroupData cleanGroupData = cleanGroups.get(groupPosition);
         // childPosition indexes the full file list. While a group is not unfolded, only positions
         // 0 to 3 are bound.
-        CleanFileInfo fileInfo = (CleanFileInfo) cleanGroupData.getFiles().get(childPosition);
+        CleanFileInfo fileInfo = cleanGroupData.getFiles().get(childPosition);
         holder.setText(R.id.tv_size, FileSizeUtils.formatSize(fileInfo.getSize()));
 
         ImageView ivIcon = (ImageView) holder.get(R.id.iv_img);
@@ -248,10 +248,10 @@ public class RepeatFileDetailGroupAdapter extends GroupedRecyclerViewAdapter {
 
     public void setChildChecked(boolean selected, int groupIndex, int childIndex) {
         CleanGroupData groupData = cleanGroups.get(groupIndex);
-        ((CleanFileInfo) groupData.getFiles().get(childIndex)).setChecked(selected);
+        groupData.getFiles().get(childIndex).setChecked(selected);
         boolean allSelected = true;
         for (int i = 1; i < groupData.getFiles().size(); i++) {
-            if (!((CleanFileInfo) groupData.getFiles().get(i)).isChecked()) {
+            if (!groupData.getFiles().get(i).isChecked()) {
                 allSelected = false;
                 break;
             }

@@ -61,8 +61,7 @@ public class AlertDialogFragment extends BaseDialogFragment {
 
         // The bean is read back from the arguments, not from a field. If parsing yields null, the
         // layout's default texts stay and setCancelable is skipped.
-        AlertDialogBean builder = GsonUtils.fromJson(getArguments().getString("key_builder"), AlertDialogBean.class);
-        this.alertDialogBean = builder;
+        this.alertDialogBean = GsonUtils.fromJson(getArguments().getString("key_builder"), AlertDialogBean.class);
         if (this.alertDialogBean == null) {
 
             return;

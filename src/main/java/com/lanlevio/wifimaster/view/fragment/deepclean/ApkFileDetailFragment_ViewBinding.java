@@ -30,12 +30,12 @@ public class ApkFileDetailFragment_ViewBinding implements Unbinder {
         this.target = apkFileDetailFragment;
         // The findRequired calls throw if the id is missing or the view has another type; the
         // quoted text names the field in that error.
-        apkFileDetailFragment.mCheckIv = (ImageView) Utils.findRequiredViewAsType(view, R.id.iv_check_all, "field 'mCheckIv'", ImageView.class);
-        apkFileDetailFragment.mContentLay = (ViewGroup) Utils.findRequiredViewAsType(view, R.id.lay_content, "field 'mContentLay'", ViewGroup.class);
+        apkFileDetailFragment.mCheckIv = Utils.findRequiredViewAsType(view, R.id.iv_check_all, "field 'mCheckIv'", ImageView.class);
+        apkFileDetailFragment.mContentLay = Utils.findRequiredViewAsType(view, R.id.lay_content, "field 'mContentLay'", ViewGroup.class);
 
         int tv_delete = R.id.tv_delete;
         View deleteTvView = Utils.findRequiredView(view, tv_delete, "field 'mDeleteTv' and method 'onClick'");
-        apkFileDetailFragment.mDeleteTv = (TextView) Utils.castView(deleteTvView, tv_delete, "field 'mDeleteTv'", TextView.class);
+        apkFileDetailFragment.mDeleteTv = Utils.castView(deleteTvView, tv_delete, "field 'mDeleteTv'", TextView.class);
         this.deleteView = deleteTvView;
         // DebouncingOnClickListener drops repeated clicks that arrive in quick succession.
         deleteTvView.setOnClickListener(new DebouncingOnClickListener() {
@@ -44,14 +44,13 @@ public class ApkFileDetailFragment_ViewBinding implements Unbinder {
                 apkFileDetailFragment.onClick(view);
             }
         });
-        apkFileDetailFragment.mDetailRcv = (RecyclerView) Utils.findRequiredViewAsType(view, R.id.rcv_detail, "field 'mDetailRcv'", RecyclerView.class);
-        apkFileDetailFragment.mEmptyLay = (ViewGroup) Utils.findRequiredViewAsType(view, R.id.lay_empty, "field 'mEmptyLay'", ViewGroup.class);
-        apkFileDetailFragment.mHeaderView = (CommonHeaderView) Utils.findRequiredViewAsType(view, R.id.tool_bar, "field 'mHeaderView'", CommonHeaderView.class);
-        apkFileDetailFragment.mSelectedCountTv = (TextView) Utils.findRequiredViewAsType(view, R.id.tv_selected_count, "field 'mSelectedCountTv'", TextView.class);
+        apkFileDetailFragment.mDetailRcv = Utils.findRequiredViewAsType(view, R.id.rcv_detail, "field 'mDetailRcv'", RecyclerView.class);
+        apkFileDetailFragment.mEmptyLay = Utils.findRequiredViewAsType(view, R.id.lay_empty, "field 'mEmptyLay'", ViewGroup.class);
+        apkFileDetailFragment.mHeaderView = Utils.findRequiredViewAsType(view, R.id.tool_bar, "field 'mHeaderView'", CommonHeaderView.class);
+        apkFileDetailFragment.mSelectedCountTv = Utils.findRequiredViewAsType(view, R.id.tv_selected_count, "field 'mSelectedCountTv'", TextView.class);
 
-        int lay_check_all = R.id.lay_check_all;
         // Only the click listener is needed; this view is not stored on the fragment.
-        this.checkAllView = Utils.findRequiredView(view, lay_check_all, "method 'onClick'");
+        this.checkAllView = Utils.findRequiredView(view, R.id.lay_check_all, "method 'onClick'");
         this.checkAllView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
