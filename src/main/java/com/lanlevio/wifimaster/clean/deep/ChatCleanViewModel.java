@@ -81,26 +81,26 @@ public class ChatCleanViewModel extends AndroidViewModel {
     public MutableLiveData<CleanFileInfo> selectedFileLiveData = new MutableLiveData<>();
     public MutableLiveData<ArrayList<Integer>> selectedPositionsLiveData = new MutableLiveData<>();
 
-    public void loadFiles(int categoryType, int subType) {
-        // Reset to zero before each load so the value only counts the current category and
+    public void deleteCheckedFiles(int categoryType, int subType) {
+        // Reset to zero before each delete so the value only counts the current category and
         // subtype.
         pendingSize = 0;
         Observable
-                .create(new ChatCleanRangeSubscriber(this, categoryType, subType))
+                .create(new ChatCleanDeleteSubscriber(this, categoryType, subType))
                 .compose(new AsyncTransformer<>())
                 .subscribe(new ChatCleanCountConsumer(this, subType));
     }
 
-    public void loadData(int subType, int groupPosition, CleanDataInfo.SelectionListener listener) {
-        model.getSelectionState(subType, groupPosition, listener);
+    public void loadData(int categoryType, int subType, CleanDataInfo.SelectionListener listener) {
+        model.getSelectionState(categoryType, subType, listener);
     }
 
-    public void loadDataAsync(int subType, int groupPosition, ObservableEmitter emitter) throws Exception {
-        model.deleteFiles(subType, groupPosition, new ChatCleanDataCallback(this, emitter));
+    public void deleteCheckedFilesAsync(int categoryType, int subType, ObservableEmitter emitter) throws Exception {
+        model.deleteFiles(categoryType, subType, new ChatCleanDataCallback(this, emitter));
     }
 
-    public void setSelected(int subType, int groupPosition, boolean selected) {
-        model.setFilesChecked(subType, groupPosition, selected);
+    public void setSelected(int categoryType, int subType, boolean selected) {
+        model.setFilesChecked(categoryType, subType, selected);
     }
 
 
@@ -206,8 +206,8 @@ public class ChatCleanViewModel extends AndroidViewModel {
         model.deleteSelected(selectedFiles, new ChatCleanDeleteListener(this, emitter));
     }
 
-    public List<CleanFileInfo> getFiles(int subType, int groupPosition) {
-        return model.getFiles(subType, groupPosition);
+    public List<CleanFileInfo> getFiles(int categoryType, int subType) {
+        return model.getFiles(categoryType, subType);
     }
 
     public void deleteSelected(List<Integer> itemsPositions) {
@@ -261,8 +261,8 @@ public class ChatCleanViewModel extends AndroidViewModel {
         return appType;
     }
 
-    public boolean isSelected(int subType, int groupPosition) {
-        return model.isTypeEmpty(subType, groupPosition);
+    public boolean isEmpty(int categoryType, int subType) {
+        return model.isTypeEmpty(categoryType, subType);
     }
 
     public long pendingSize = 0;

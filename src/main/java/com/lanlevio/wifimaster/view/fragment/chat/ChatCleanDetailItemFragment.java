@@ -131,7 +131,7 @@ public class ChatCleanDetailItemFragment extends BaseBKFragment {
     private void setupContent() {
         // When isSelected is true, only the empty layout shows, and tabs, pager and the
         // selectedLiveData observer are never set up.
-        if (this.chatViewModel.isSelected(this.categoryType, this.subType)) {
+        if (this.chatViewModel.isEmpty(this.categoryType, this.subType)) {
             this.mEmptyLay.setVisibility(View.VISIBLE);
             this.mContentLay.setVisibility(View.GONE);
         } else {

@@ -43,7 +43,7 @@ public class CleaningChatDetailFragment extends CommonCleanFragment {
 
         this.chatViewModel.subTypeLiveData.observe(this, new SubTypeDataObserver(this));
         this.chatViewModel.fileInfoLiveData.observe(this, new CleanInfoObserver());
-        this.chatViewModel.loadFiles(detailViewModel.getCleanType(), subType);
+        this.chatViewModel.deleteCheckedFiles(detailViewModel.getCleanType(), subType);
     }
 
     @Override
