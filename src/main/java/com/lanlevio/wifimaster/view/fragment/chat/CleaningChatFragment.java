@@ -19,7 +19,7 @@ import java.util.ArrayList;
  */
 public class CleaningChatFragment extends CommonCleanFragment {
     public ChatCleanViewModel chatCleanViewModel;
-    public long elapsedTime;
+    public long cleanedSize;
 
     /**
      * typeList is stored under "CATEGORY_TYPES" and read back unchanged in prepareClean.
@@ -40,7 +40,7 @@ public class CleaningChatFragment extends CommonCleanFragment {
         chatCleanViewModel = new ViewModelProvider(requireActivity()).get(ChatCleanViewModel.class);
         // Both observers are attached before deleteSelected starts, so its first updates reach
         // this screen.
-        chatCleanViewModel.sizeLiveData.observe(this, new ChatTimeObserver());
+        chatCleanViewModel.sizeLiveData.observe(this, new CleanedSizeObserver());
         chatCleanViewModel.selectedFileLiveData.observe(this, new ChatFileInfoObserver());
         chatCleanViewModel.deleteSelected(arrayList);
     }
@@ -52,7 +52,7 @@ public class CleaningChatFragment extends CommonCleanFragment {
 
     @Override
     public void onCleanFinished() {
-        CommonCleanResultActivity.startCleanResult(getActivity(), this.elapsedTime, chatCleanViewModel.getNativeScene().getAdSceneDesc());
+        CommonCleanResultActivity.startCleanResult(getActivity(), this.cleanedSize, chatCleanViewModel.getNativeScene().getAdSceneDesc());
         chatCleanViewModel.doneLiveData.postValue(null);
     }
 
@@ -63,12 +63,12 @@ public class CleaningChatFragment extends CommonCleanFragment {
         }
     }
 
-    class ChatTimeObserver implements Observer<Long> {
+    class CleanedSizeObserver implements Observer<Long> {
         @Override
         public void onChanged(Long l) {
             // Keeps the last value from sizeLiveData; onCleanFinished hands it to the result
             // screen.
-            elapsedTime = l.longValue();
+            cleanedSize = l.longValue();
             setCleanSize(l.longValue());
         }
     }

@@ -17,7 +17,7 @@ public class CleaningDeepFragment extends CommonCleanFragment {
 
     public DeepCleanViewModel deepCleanViewModel;
 
-    public long elapsedTime;
+    public long cleanedSize;
 
     public static CleaningDeepFragment newInstance(int i) {
         CleaningDeepFragment fragment = new CleaningDeepFragment();
@@ -39,7 +39,7 @@ public class CleaningDeepFragment extends CommonCleanFragment {
         deepCleanViewModel = new ViewModelProvider(requireActivity()).get(DeepCleanViewModel.class);
         // Observers are attached before cleanCategory starts, so its first updates reach this
         // screen.
-        deepCleanViewModel.cleanedSize.observe(this, new DeepCleanTimeObserver());
+        deepCleanViewModel.cleanedSize.observe(this, new CleanedSizeObserver());
         deepCleanViewModel.deletedPaths.observe(this, new DeepCleanPathObserver());
         deepCleanViewModel.cleanCategory(categoryType);
     }
@@ -51,7 +51,7 @@ public class CleaningDeepFragment extends CommonCleanFragment {
 
     @Override
     public void onCleanFinished() {
-        CommonCleanResultActivity.startCleanResult(getActivity(), this.elapsedTime, AdScene.NATIVE_DEEP_CLEAN_RESULT.getAdSceneDesc());
+        CommonCleanResultActivity.startCleanResult(getActivity(), this.cleanedSize, AdScene.NATIVE_DEEP_CLEAN_RESULT.getAdSceneDesc());
         // Posted after the result screen is launched; the null goes to the activity-scoped model.
         deepCleanViewModel.doneSignal.postValue(null);
     }
@@ -63,11 +63,11 @@ public class CleaningDeepFragment extends CommonCleanFragment {
         }
     }
 
-    class DeepCleanTimeObserver implements Observer<Long> {
+    class CleanedSizeObserver implements Observer<Long> {
         @Override
         public void onChanged(Long l) {
             // Keeps the last cleanedSize value, which onCleanFinished hands to the result screen.
-            elapsedTime = l.longValue();
+            cleanedSize = l.longValue();
             setCleanSize(l.longValue());
         }
     }
