@@ -15,6 +15,6 @@ public final class DeepCleanByTypeSubscriber implements ObservableOnSubscribe {
 
     @Override
     public final void subscribe(ObservableEmitter emitter) throws Exception {
-        DeepCleanViewModel.emitRubbishOfType(this.cleanType, emitter);
+        DeepCleanViewModel.emitLargeFiles(this.cleanType, emitter);
     }
 }

@@ -16,6 +16,6 @@ public final class DeepCleanFilesConsumer implements Consumer {
 
     @Override
     public final void accept(Object obj) throws Exception {
-        this.viewModel.onResidueLoaded((List) obj);
+        this.viewModel.onLargeFilesLoaded((List) obj);
     }
 }

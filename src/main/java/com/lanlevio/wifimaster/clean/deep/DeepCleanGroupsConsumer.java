@@ -5,7 +5,7 @@ import java.util.List;
 import io.reactivex.functions.Consumer;
 
 /**
- * The delivered value must be a List; it is passed straight to onGroupedResidueLoaded.
+ * The delivered value must be a List; it is passed straight to onApkGroupsLoaded.
  */
 public final class DeepCleanGroupsConsumer implements Consumer {
     private final DeepCleanViewModel viewModel;
@@ -16,6 +16,6 @@ public final class DeepCleanGroupsConsumer implements Consumer {
 
     @Override
     public final void accept(Object obj) throws Exception {
-        this.viewModel.onGroupedResidueLoaded((List) obj);
+        this.viewModel.onApkGroupsLoaded((List) obj);
     }
 }

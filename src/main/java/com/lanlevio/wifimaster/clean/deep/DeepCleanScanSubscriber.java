@@ -5,7 +5,7 @@ import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 
 /**
- * Stateless shared instance; the scan runs in DeepCleanViewModel.emitDataFromHelper.
+ * Stateless shared instance; the scan runs in DeepCleanViewModel.emitDuplicateGroups.
  */
 public final class DeepCleanScanSubscriber implements ObservableOnSubscribe {
     public static final DeepCleanScanSubscriber INSTANCE = new DeepCleanScanSubscriber();
@@ -15,6 +15,6 @@ public final class DeepCleanScanSubscriber implements ObservableOnSubscribe {
 
     @Override
     public void subscribe(@NonNull ObservableEmitter emitter) throws Exception {
-        DeepCleanViewModel.emitDataFromHelper(emitter);
+        DeepCleanViewModel.emitDuplicateGroups(emitter);
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 import io.reactivex.functions.Consumer;
 
 /**
- * The delivered value must be a List; it is passed straight to onGroupedFilesLoaded.
+ * The delivered value must be a List; it is passed straight to onDuplicateGroupsLoaded.
  */
 public final class DeepCleanStatsConsumer implements Consumer {
     private final DeepCleanViewModel viewModel;
@@ -16,6 +16,6 @@ public final class DeepCleanStatsConsumer implements Consumer {
 
     @Override
     public final void accept(Object obj) throws Exception {
-        this.viewModel.onGroupedFilesLoaded((List) obj);
+        this.viewModel.onDuplicateGroupsLoaded((List) obj);
     }
 }

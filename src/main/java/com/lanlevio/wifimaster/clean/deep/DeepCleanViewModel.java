@@ -52,11 +52,11 @@ public class DeepCleanViewModel extends AndroidViewModel {
 
     public final MutableLiveData<String> deletedPaths;
     public final MutableLiveData<Object> doneSignal;
-    public final MutableLiveData<List<CleanFileInfo>> residueFiles;
-    public final MutableLiveData<List<CleanGroupData>> cacheGroups;
+    public final MutableLiveData<List<CleanFileInfo>> largeFiles;
+    public final MutableLiveData<List<CleanGroupData>> apkGroups;
     public final MutableLiveData<List<AppRubbishInfo>> appRubbish;
     public final MutableLiveData<Integer> scanState;
-    public final MutableLiveData<List<CleanGroupData>> groupedFiles;
+    public final MutableLiveData<List<CleanGroupData>> duplicateGroups;
     public final List<DataWrapper> dataItems;
     public final MutableLiveData<List<CleanFileInfo>> imageFiles;
     public final MutableLiveData<List<CleanFileInfo>> videoFiles;
@@ -75,7 +75,7 @@ public class DeepCleanViewModel extends AndroidViewModel {
         public void accept(Long size) throws Exception {
             // setValue must run on the main thread.
             DeepCleanViewModel.this.cleanedSize.setValue(size);
-            // State 5 matches the category code that cleanCategory maps to scanMediaFiles.
+            // State 5 matches the category code that cleanCategory maps to cleanDuplicateFiles.
             DeepCleanViewModel.this.scanState.setValue(5);
         }
     }
@@ -99,7 +99,7 @@ public class DeepCleanViewModel extends AndroidViewModel {
         @Override
         public void accept(Long result) throws Exception {
             DeepCleanViewModel.this.cleanedSize.setValue(result);
-            // State 4 matches the category code that cleanCategory maps to scanAppRubbish. The
+            // State 4 matches the category code that cleanCategory maps to cleanAppRubbish. The
             // event is posted only after the size and state are set.
             DeepCleanViewModel.this.scanState.setValue(4);
             EventBusUtils.postEventBus(new EventMsg(259));
@@ -141,7 +141,7 @@ public class DeepCleanViewModel extends AndroidViewModel {
                     // list is the same object held by the LiveData for types 1 and 6 to 9, so this
                     // empties it in place.
                     it.remove();
-                    removeFromCacheGroups(item);
+                    removeFromApkGroups(item);
                     // postValue can be called from any thread, but values posted before the main
                     // thread runs are merged, so observers may see only the last path.
                     DeepCleanViewModel.this.deletedPaths.postValue(path);
@@ -201,7 +201,7 @@ public class DeepCleanViewModel extends AndroidViewModel {
         @Override
         public void subscribe(ObservableEmitter<Long> emitter) throws Exception {
             long total = 0;
-            List<CleanGroupData> groups = DeepCleanViewModel.this.groupedFiles.getValue();
+            List<CleanGroupData> groups = DeepCleanViewModel.this.duplicateGroups.getValue();
             if (groups == null || groups.isEmpty()) {
                 emitter.onNext(0L);
                 emitter.onComplete();
@@ -250,11 +250,11 @@ public class DeepCleanViewModel extends AndroidViewModel {
         super(application);
         this.deletedPaths = new MutableLiveData();
         this.doneSignal = new MutableLiveData();
-        this.residueFiles = new MutableLiveData();
-        this.cacheGroups = new MutableLiveData();
+        this.largeFiles = new MutableLiveData();
+        this.apkGroups = new MutableLiveData();
         this.appRubbish = new MutableLiveData();
         this.scanState = new MutableLiveData();
-        this.groupedFiles = new MutableLiveData();
+        this.duplicateGroups = new MutableLiveData();
         this.dataItems = new ArrayList();
         this.imageFiles = new MutableLiveData();
         this.videoFiles = new MutableLiveData();
@@ -271,24 +271,24 @@ public class DeepCleanViewModel extends AndroidViewModel {
      * from which result arrives first.
      */
     public void startScan() {
-        scanDefaultCategory();
-        scanCacheFiles();
-        scanResidueGroups();
+        scanLargeFiles();
+        scanDuplicateFiles();
+        scanApkGroups();
         scanResidueFiles();
         scanCategories();
     }
 
-    public void scanDefaultCategory() {
-        scanByType(10);
+    public void scanLargeFiles() {
+        scanLargeFiles(10);
     }
 
     @SuppressLint({"CheckResult"})
-    public void scanByType(int type) {
-        Observable.create(new DeepCleanByTypeSubscriber(type)).compose(new AsyncTransformer()).subscribe(new DeepCleanFilesConsumer(this), ThrowableConsumer.INSTANCE);
+    public void scanLargeFiles(int minSizeMb) {
+        Observable.create(new DeepCleanByTypeSubscriber(minSizeMb)).compose(new AsyncTransformer()).subscribe(new DeepCleanFilesConsumer(this), ThrowableConsumer.INSTANCE);
     }
 
     @SuppressLint({"CheckResult"})
-    public void scanCacheFiles() {
+    public void scanDuplicateFiles() {
         Observable.create(DeepCleanScanSubscriber.INSTANCE).compose(new AsyncTransformer()).subscribe(new DeepCleanStatsConsumer(this), DeepCleanLogErrorHandler.INSTANCE);
     }
 
@@ -302,12 +302,12 @@ public class DeepCleanViewModel extends AndroidViewModel {
     }
 
     @SuppressLint({"CheckResult"})
-    public void scanAppRubbish() {
+    public void cleanAppRubbish() {
         Observable.create(new DeepCleanPrepSubscriber(this)).compose(new AsyncTransformer()).subscribe(new AppScanFinishedConsumer(), new ErrorConsumer(this));
     }
 
     @SuppressLint({"CheckResult"})
-    public void scanMediaFiles() {
+    public void cleanDuplicateFiles() {
         Observable.create(new CleanGroupsEmitter()).compose(new AsyncTransformer()).subscribe(new ScanFinishedConsumer(), new ScanErrorConsumer(this));
     }
 
@@ -484,14 +484,14 @@ public class DeepCleanViewModel extends AndroidViewModel {
     }
 
     @SuppressLint({"CheckResult"})
-    public void scanResidueGroups() {
+    public void scanApkGroups() {
         Observable.create(new DeepCleanLoadSubscriber(this))
                 .compose(new AsyncTransformer())
                 .subscribe(new DeepCleanGroupsConsumer(this), DeepCleanErrorHandler.INSTANCE);
     }
 
-    public void onGroupedFilesLoaded(List<CleanGroupData> groups) throws Exception {
-        groupedFiles.setValue(groups);
+    public void onDuplicateGroupsLoaded(List<CleanGroupData> groups) throws Exception {
+        duplicateGroups.setValue(groups);
         DataWrapper wrapper = new DataWrapper(2, 5);
         // This adds without the duplicate check in addDataWrapper, so a second call adds a second
         // entry.
@@ -501,7 +501,7 @@ public class DeepCleanViewModel extends AndroidViewModel {
     }
 
     public void selectAllGroups(boolean selected) {
-        List<CleanGroupData> groups = groupedFiles.getValue();
+        List<CleanGroupData> groups = duplicateGroups.getValue();
         if (groups != null && !groups.isEmpty()) {
             Iterator<CleanGroupData> groupIt = groups.iterator();
 
@@ -525,7 +525,7 @@ public class DeepCleanViewModel extends AndroidViewModel {
     }
 
     public void countSelectedGroups(CleanDataInfo.SelectionListener listener) {
-        List<CleanGroupData> groups = groupedFiles.getValue();
+        List<CleanGroupData> groups = duplicateGroups.getValue();
         if (groups != null && !groups.isEmpty()) {
             int selectedCount = 0;
             long selectedSize = 0L;
@@ -579,7 +579,7 @@ public class DeepCleanViewModel extends AndroidViewModel {
             } else if (type != 5) {
                 return 0;
             } else {
-                groups = groupedFiles.getValue();
+                groups = duplicateGroups.getValue();
                 count = 0;
                 if (groups != null && !groups.isEmpty()) {
                     it = groups.iterator();
@@ -634,8 +634,8 @@ public class DeepCleanViewModel extends AndroidViewModel {
         return copy;
     }
 
-    public void onResidueLoaded(List<CleanFileInfo> residueList) throws Exception {
-        residueFiles.setValue(residueList);
+    public void onLargeFilesLoaded(List<CleanFileInfo> files) throws Exception {
+        largeFiles.setValue(files);
         DataWrapper wrapper = new DataWrapper(2, 1);
         // This adds without the duplicate check in addDataWrapper, so a second call adds a second
         // entry.
@@ -644,9 +644,9 @@ public class DeepCleanViewModel extends AndroidViewModel {
         insertedIndex.setValue(Integer.valueOf(dataItems.indexOf(wrapper)));
     }
 
-    public void onGroupedResidueLoaded(List<CleanGroupData> groups) throws Exception {
+    public void onApkGroupsLoaded(List<CleanGroupData> groups) throws Exception {
         // The wrapper goes through addDataWrapper, so repeated loads add one entry only.
-        cacheGroups.setValue(groups);
+        apkGroups.setValue(groups);
         addDataWrapper(new DataWrapper(2, 3));
     }
 
@@ -675,8 +675,8 @@ public class DeepCleanViewModel extends AndroidViewModel {
         }
     }
 
-    private void removeFromCacheGroups(CleanFileInfo file) {
-        List<CleanGroupData> groups = cacheGroups.getValue();
+    private void removeFromApkGroups(CleanFileInfo file) {
+        List<CleanGroupData> groups = apkGroups.getValue();
         if (groups != null) {
             for (CleanGroupData group : groups) {
                 List<CleanFileInfo> files = group.getFiles();
@@ -696,15 +696,15 @@ public class DeepCleanViewModel extends AndroidViewModel {
 
     /**
      * Types 1 and 6 to 9 return the list held by the LiveData itself. Type 3 builds a new flat
-     * list on every call, so adding or removing entries in it does not change cacheGroups, though
+     * list on every call, so adding or removing entries in it does not change apkGroups, though
      * the file objects are shared. Any other type gives null.
      */
     private List<CleanFileInfo> getFilesOfType(int type) {
         if (type == 1) {
-            return residueFiles.getValue();
+            return largeFiles.getValue();
         } else if (type == 3) {
             List<CleanFileInfo> combined = new ArrayList();
-            List<CleanGroupData> groups = cacheGroups.getValue();
+            List<CleanGroupData> groups = apkGroups.getValue();
             if (groups == null) {
                 return combined;
             } else {
@@ -737,9 +737,8 @@ public class DeepCleanViewModel extends AndroidViewModel {
     }
 
     /**
-     * Types 4 and 5 delete data despite the method names they call: scanAppRubbish removes
-     * selected app rubbish, and scanMediaFiles removes checked files in groups. Types 2 and 10 do
-     * nothing.
+     * Types 4 and 5 go through cleanAppRubbish, which removes selected app rubbish, and
+     * cleanDuplicateFiles, which removes checked files in groups. Types 2 and 10 do nothing.
      */
     public void cleanCategory(int type) {
         switch (type) {
@@ -756,10 +755,10 @@ public class DeepCleanViewModel extends AndroidViewModel {
             default:
                 break;
             case 4:
-                scanAppRubbish();
+                cleanAppRubbish();
                 break;
             case 5:
-                scanMediaFiles();
+                cleanDuplicateFiles();
         }
     }
 
@@ -767,7 +766,7 @@ public class DeepCleanViewModel extends AndroidViewModel {
         List<CleanFileInfo> files = getFilesOfType(type);
         if (files != null && !files.isEmpty()) {
             // For type 3 the list is a fresh copy, but the file objects are shared, so check marks
-            // do reach the groups in cacheGroups.
+            // do reach the groups in apkGroups.
             for (CleanFileInfo file : files) {
                 if (file != null) {
                     file.setChecked(selected);
@@ -853,7 +852,7 @@ public class DeepCleanViewModel extends AndroidViewModel {
                 }
                 return total;
             case 5:
-                List<CleanGroupData> groups = groupedFiles.getValue();
+                List<CleanGroupData> groups = duplicateGroups.getValue();
                 total = 0L;
                 if (groups != null && !groups.isEmpty()) {
                     Iterator<CleanGroupData> it2 = groups.iterator();
@@ -901,7 +900,7 @@ public class DeepCleanViewModel extends AndroidViewModel {
         Observable.create(new CleanFilesEmitter(files)).compose(new AsyncTransformer()).subscribe(new ScanTypeConsumer(type), new CleanErrorConsumer(this));
     }
 
-    static void emitDataFromHelper(ObservableEmitter emitter) throws Exception {
+    static void emitDuplicateGroups(ObservableEmitter emitter) throws Exception {
         emitter.onNext(DeepCleanHelper.findDuplicateGroups());
         emitter.onComplete();
     }
@@ -914,8 +913,8 @@ public class DeepCleanViewModel extends AndroidViewModel {
         return (a == null || b == null || a.getLastModified() - b.getLastModified() == 0) ? 0 : -1;
     }
 
-    static void emitRubbishOfType(int type, ObservableEmitter emitter) throws Exception {
-        emitter.onNext(DeepCleanHelper.findLargeFiles(type));
+    static void emitLargeFiles(int minSizeMb, ObservableEmitter emitter) throws Exception {
+        emitter.onNext(DeepCleanHelper.findLargeFiles(minSizeMb));
         emitter.onComplete();
     }
 

@@ -376,7 +376,7 @@ public class DeepCleanFragment extends BaseBKFragment {
     @Subscribe
     public void updateRubbish(EventMsg msg) {
         if (msg.getEventTag() == 256) {
-            viewModel.scanResidueGroups();
+            viewModel.scanApkGroups();
         } else if (msg.getEventTag() == 257) {
             viewModel.scanResidueFiles();
         }

@@ -30,7 +30,7 @@ import com.torrotor.wifi.master.lite.R;
 import java.util.List;
 
 /**
- * Lists APK groups from DeepCleanViewModel.cacheGroups and lets the user select and delete them.
+ * Lists APK groups from DeepCleanViewModel.apkGroups and lets the user select and delete them.
  * The same category value 3 is used for select-all, counting and cleaning.
  */
 public class ApkFileDetailFragment extends BaseBKFragment {
@@ -68,7 +68,7 @@ public class ApkFileDetailFragment extends BaseBKFragment {
     /**
      * Resets every group to collapsed and every file to unchecked before binding, so the list
      * always starts with nothing selected. These are the cached objects themselves, so the reset
-     * is also seen by other readers of cacheGroups.
+     * is also seen by other readers of apkGroups.
      */
     private void bindGroups(List<CleanGroupData> cleanGroupDataList) {
         for (CleanGroupData cleanGroupData : cleanGroupDataList) {
@@ -149,7 +149,7 @@ public class ApkFileDetailFragment extends BaseBKFragment {
      * selection count after the current main-thread task.
      */
     private void refreshGroups() {
-        List<CleanGroupData> groups = deepCleanViewModel.cacheGroups.getValue();
+        List<CleanGroupData> groups = deepCleanViewModel.apkGroups.getValue();
         if (groups == null || groups.isEmpty()) {
             showContent(false);
         } else {

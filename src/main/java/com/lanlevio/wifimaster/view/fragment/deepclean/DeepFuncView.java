@@ -89,7 +89,7 @@ public class DeepFuncView extends FrameLayout {
         // This view model is activity-scoped, so it is the same instance the detail fragments read
         // and select in.
         viewModel = new ViewModelProvider(getActivity()).get(DeepCleanViewModel.class);
-        viewModel.cacheGroups.observe(getActivity(), new DeepFuncApkObserver(this));
+        viewModel.apkGroups.observe(getActivity(), new DeepFuncApkObserver(this));
         viewModel.documentFiles.observe(getActivity(), new DeepFuncFileObserver(this));
         viewModel.audioFiles.observe(getActivity(), new DeepFuncMusicObserver(this));
         viewModel.videoFiles.observe(getActivity(), new DeepFuncVideoObserver(this));

@@ -131,7 +131,7 @@ public class LargeFileDetailFragment extends BaseBKFragment {
         // selection state.
         DeepCleanViewModel deepCleanViewModel = new ViewModelProvider(requireActivity()).get(DeepCleanViewModel.class);
         this.cleanViewModel = deepCleanViewModel;
-        deepCleanViewModel.residueFiles.observe(this, new LargeFileListObserver(LargeFileDetailFragment.this));
+        deepCleanViewModel.largeFiles.observe(this, new LargeFileListObserver(LargeFileDetailFragment.this));
         this.detailViewModel = new ViewModelProvider(requireActivity()).get(DeepCleanDetailViewModel.class);
         this.detailViewModel.showEmptyLiveData.observe(this, new SelectionObserver());
         setupViewPager();

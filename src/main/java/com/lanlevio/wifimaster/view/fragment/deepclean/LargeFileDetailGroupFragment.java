@@ -51,7 +51,7 @@ public class LargeFileDetailGroupFragment extends BaseBKFragment {
         // sort type.
         groupType = args != null ? args.getInt("GROUP_TYPE") : 3;
         cleanViewModel = new ViewModelProvider(requireActivity()).get(DeepCleanViewModel.class);
-        cleanViewModel.residueFiles.observe(getViewLifecycleOwner(), new GroupDataObserver());
+        cleanViewModel.largeFiles.observe(getViewLifecycleOwner(), new GroupDataObserver());
     }
 
     /**

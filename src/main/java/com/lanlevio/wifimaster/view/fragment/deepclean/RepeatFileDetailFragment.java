@@ -115,7 +115,7 @@ public class RepeatFileDetailFragment extends BaseBKFragment {
         // Both models are scoped to the activity, so their state is shared with other fragments of
         // the same activity.
         cleanViewModel = new ViewModelProvider(requireActivity()).get(DeepCleanViewModel.class);
-        cleanViewModel.groupedFiles.observe(this, new GroupDataObserver());
+        cleanViewModel.duplicateGroups.observe(this, new GroupDataObserver());
         detailViewModel = new ViewModelProvider(requireActivity()).get(DeepCleanDetailViewModel.class);
         detailViewModel.showEmptyLiveData.observe(this, new SelectionObserver());
     }
@@ -127,7 +127,7 @@ public class RepeatFileDetailFragment extends BaseBKFragment {
         mRecyclerView.setItemAnimator(null);
         mRecyclerView.setAdapter(groupAdapter);
         // Every new group list starts fully selected, so any manual deselection is reset when
-        // groupedFiles changes.
+        // duplicateGroups changes.
         selectAll(true);
     }
 
