@@ -284,26 +284,26 @@ public class DeepCleanViewModel extends AndroidViewModel {
 
     @SuppressLint({"CheckResult"})
     public void scanLargeFiles(int minSizeMb) {
-        Observable.create(new DeepCleanByTypeSubscriber(minSizeMb)).compose(new AsyncTransformer()).subscribe(new DeepCleanFilesConsumer(this), ThrowableConsumer.INSTANCE);
+        Observable.create(new LargeFileScanSubscriber(minSizeMb)).compose(new AsyncTransformer()).subscribe(new LargeFilesConsumer(this), ThrowableConsumer.INSTANCE);
     }
 
     @SuppressLint({"CheckResult"})
     public void scanDuplicateFiles() {
-        Observable.create(DeepCleanScanSubscriber.INSTANCE).compose(new AsyncTransformer()).subscribe(new DeepCleanStatsConsumer(this), DeepCleanLogErrorHandler.INSTANCE);
+        Observable.create(DuplicateScanSubscriber.INSTANCE).compose(new AsyncTransformer()).subscribe(new DuplicateGroupsConsumer(this), DeepCleanLogErrorHandler.INSTANCE);
     }
 
     @SuppressLint({"CheckResult"})
     public void scanResidueFiles() {
-        Observable.create(new DeepCleanStartSubscriber(this)).compose(new AsyncTransformer()).subscribe(new DeepCleanTabsConsumer(this), com.lanlevio.wifimaster.clean.deep.ErrorConsumer.INSTANCE);
+        Observable.create(new ResidueScanSubscriber(this)).compose(new AsyncTransformer()).subscribe(new AppRubbishConsumer(this), com.lanlevio.wifimaster.clean.deep.ErrorConsumer.INSTANCE);
     }
 
     public void scanCategories() {
-        Observable.create(new DeepCleanCompletionSubscriber(this)).compose(new AsyncTransformer()).subscribe(ObjectConsumer.INSTANCE, DeepCleanFailureHandler.INSTANCE);
+        Observable.create(new MediaStoreScanSubscriber(this)).compose(new AsyncTransformer()).subscribe(ObjectConsumer.INSTANCE, DeepCleanFailureHandler.INSTANCE);
     }
 
     @SuppressLint({"CheckResult"})
     public void cleanAppRubbish() {
-        Observable.create(new DeepCleanPrepSubscriber(this)).compose(new AsyncTransformer()).subscribe(new AppScanFinishedConsumer(), new ErrorConsumer(this));
+        Observable.create(new AppRubbishCleanSubscriber(this)).compose(new AsyncTransformer()).subscribe(new AppScanFinishedConsumer(), new ErrorConsumer(this));
     }
 
     @SuppressLint({"CheckResult"})
@@ -485,9 +485,9 @@ public class DeepCleanViewModel extends AndroidViewModel {
 
     @SuppressLint({"CheckResult"})
     public void scanApkGroups() {
-        Observable.create(new DeepCleanLoadSubscriber(this))
+        Observable.create(new ApkScanSubscriber(this))
                 .compose(new AsyncTransformer())
-                .subscribe(new DeepCleanGroupsConsumer(this), DeepCleanErrorHandler.INSTANCE);
+                .subscribe(new ApkGroupsConsumer(this), DeepCleanErrorHandler.INSTANCE);
     }
 
     public void onDuplicateGroupsLoaded(List<CleanGroupData> groups) throws Exception {

@@ -5,17 +5,17 @@ import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 
 /**
- * Hands the emitter to the bound view model's cleanSelectedApps on each subscription.
+ * Hands the emitter to the bound view model's scanApkRubbish on each subscription.
  */
-public final class DeepCleanPrepSubscriber implements ObservableOnSubscribe {
+public final class ApkScanSubscriber implements ObservableOnSubscribe {
     private final DeepCleanViewModel viewModel;
 
-    public DeepCleanPrepSubscriber(DeepCleanViewModel deepCleanViewModel) {
+    public ApkScanSubscriber(DeepCleanViewModel deepCleanViewModel) {
         this.viewModel = deepCleanViewModel;
     }
 
     @Override
     public void subscribe(@NonNull ObservableEmitter emitter) throws Exception {
-        this.viewModel.cleanSelectedApps(emitter);
+        this.viewModel.scanApkRubbish(emitter);
     }
 }

@@ -5,17 +5,17 @@ import java.util.List;
 import io.reactivex.functions.Consumer;
 
 /**
- * The delivered value must be a List; it is passed straight to onDuplicateGroupsLoaded.
+ * The delivered value must be a List or the cast throws ClassCastException.
  */
-public final class DeepCleanStatsConsumer implements Consumer {
+public final class LargeFilesConsumer implements Consumer {
     private final DeepCleanViewModel viewModel;
 
-    public DeepCleanStatsConsumer(DeepCleanViewModel deepCleanViewModel) {
+    public LargeFilesConsumer(DeepCleanViewModel deepCleanViewModel) {
         this.viewModel = deepCleanViewModel;
     }
 
     @Override
     public final void accept(Object obj) throws Exception {
-        this.viewModel.onDuplicateGroupsLoaded((List) obj);
+        this.viewModel.onLargeFilesLoaded((List) obj);
     }
 }

@@ -5,17 +5,17 @@ import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 
 /**
- * Hands the emitter to the bound view model's scanMediaStore on each subscription.
+ * Hands the emitter to the bound view model's scanResidueRubbish on each subscription.
  */
-public final class DeepCleanCompletionSubscriber implements ObservableOnSubscribe {
+public final class ResidueScanSubscriber implements ObservableOnSubscribe {
     private final DeepCleanViewModel viewModel;
 
-    public DeepCleanCompletionSubscriber(DeepCleanViewModel deepCleanViewModel) {
+    public ResidueScanSubscriber(DeepCleanViewModel deepCleanViewModel) {
         this.viewModel = deepCleanViewModel;
     }
 
     @Override
     public void subscribe(@NonNull ObservableEmitter emitter) throws Exception {
-        this.viewModel.scanMediaStore(emitter);
+        this.viewModel.scanResidueRubbish(emitter);
     }
 }

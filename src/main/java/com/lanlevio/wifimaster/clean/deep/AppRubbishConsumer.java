@@ -7,10 +7,10 @@ import io.reactivex.functions.Consumer;
 /**
  * The delivered value must be a List; it is passed straight to onAppRubbishLoaded.
  */
-public final class DeepCleanTabsConsumer implements Consumer {
+public final class AppRubbishConsumer implements Consumer {
     private final DeepCleanViewModel viewModel;
 
-    public DeepCleanTabsConsumer(DeepCleanViewModel deepCleanViewModel) {
+    public AppRubbishConsumer(DeepCleanViewModel deepCleanViewModel) {
         this.viewModel = deepCleanViewModel;
     }
 

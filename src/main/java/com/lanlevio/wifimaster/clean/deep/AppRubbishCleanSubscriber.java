@@ -5,17 +5,17 @@ import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 
 /**
- * Hands the emitter to the bound view model's scanApkRubbish on each subscription.
+ * Hands the emitter to the bound view model's cleanSelectedApps on each subscription.
  */
-public final class DeepCleanLoadSubscriber implements ObservableOnSubscribe {
+public final class AppRubbishCleanSubscriber implements ObservableOnSubscribe {
     private final DeepCleanViewModel viewModel;
 
-    public DeepCleanLoadSubscriber(DeepCleanViewModel deepCleanViewModel) {
+    public AppRubbishCleanSubscriber(DeepCleanViewModel deepCleanViewModel) {
         this.viewModel = deepCleanViewModel;
     }
 
     @Override
     public void subscribe(@NonNull ObservableEmitter emitter) throws Exception {
-        this.viewModel.scanApkRubbish(emitter);
+        this.viewModel.cleanSelectedApps(emitter);
     }
 }

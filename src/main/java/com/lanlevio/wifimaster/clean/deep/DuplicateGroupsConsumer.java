@@ -5,17 +5,17 @@ import java.util.List;
 import io.reactivex.functions.Consumer;
 
 /**
- * The delivered value must be a List or the cast throws ClassCastException.
+ * The delivered value must be a List; it is passed straight to onDuplicateGroupsLoaded.
  */
-public final class DeepCleanFilesConsumer implements Consumer {
+public final class DuplicateGroupsConsumer implements Consumer {
     private final DeepCleanViewModel viewModel;
 
-    public DeepCleanFilesConsumer(DeepCleanViewModel deepCleanViewModel) {
+    public DuplicateGroupsConsumer(DeepCleanViewModel deepCleanViewModel) {
         this.viewModel = deepCleanViewModel;
     }
 
     @Override
     public final void accept(Object obj) throws Exception {
-        this.viewModel.onLargeFilesLoaded((List) obj);
+        this.viewModel.onDuplicateGroupsLoaded((List) obj);
     }
 }

@@ -5,17 +5,17 @@ import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 
 /**
- * Hands the emitter to the bound view model's scanResidueRubbish on each subscription.
+ * Hands the emitter to the bound view model's scanMediaStore on each subscription.
  */
-public final class DeepCleanStartSubscriber implements ObservableOnSubscribe {
+public final class MediaStoreScanSubscriber implements ObservableOnSubscribe {
     private final DeepCleanViewModel viewModel;
 
-    public DeepCleanStartSubscriber(DeepCleanViewModel deepCleanViewModel) {
+    public MediaStoreScanSubscriber(DeepCleanViewModel deepCleanViewModel) {
         this.viewModel = deepCleanViewModel;
     }
 
     @Override
     public void subscribe(@NonNull ObservableEmitter emitter) throws Exception {
-        this.viewModel.scanResidueRubbish(emitter);
+        this.viewModel.scanMediaStore(emitter);
     }
 }

@@ -7,10 +7,10 @@ import io.reactivex.functions.Consumer;
 /**
  * The delivered value must be a List; it is passed straight to onApkGroupsLoaded.
  */
-public final class DeepCleanGroupsConsumer implements Consumer {
+public final class ApkGroupsConsumer implements Consumer {
     private final DeepCleanViewModel viewModel;
 
-    public DeepCleanGroupsConsumer(DeepCleanViewModel deepCleanViewModel) {
+    public ApkGroupsConsumer(DeepCleanViewModel deepCleanViewModel) {
         this.viewModel = deepCleanViewModel;
     }
 

@@ -7,10 +7,10 @@ import io.reactivex.ObservableOnSubscribe;
 /**
  * Stateless shared instance; the scan runs in DeepCleanViewModel.emitDuplicateGroups.
  */
-public final class DeepCleanScanSubscriber implements ObservableOnSubscribe {
-    public static final DeepCleanScanSubscriber INSTANCE = new DeepCleanScanSubscriber();
+public final class DuplicateScanSubscriber implements ObservableOnSubscribe {
+    public static final DuplicateScanSubscriber INSTANCE = new DuplicateScanSubscriber();
 
-    private DeepCleanScanSubscriber() {
+    private DuplicateScanSubscriber() {
     }
 
     @Override
