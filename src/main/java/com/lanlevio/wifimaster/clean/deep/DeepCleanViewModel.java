@@ -55,7 +55,7 @@ public class DeepCleanViewModel extends AndroidViewModel {
     public final MutableLiveData<List<CleanFileInfo>> largeFiles;
     public final MutableLiveData<List<CleanGroupData>> apkGroups;
     public final MutableLiveData<List<AppRubbishInfo>> appRubbish;
-    public final MutableLiveData<Integer> scanState;
+    public final MutableLiveData<Integer> cleanedCategory;
     public final MutableLiveData<List<CleanGroupData>> duplicateGroups;
     public final List<DataWrapper> dataItems;
     public final MutableLiveData<List<CleanFileInfo>> imageFiles;
@@ -64,11 +64,11 @@ public class DeepCleanViewModel extends AndroidViewModel {
     public final MutableLiveData<List<CleanFileInfo>> audioFiles;
     public final MutableLiveData<List<CleanFileInfo>> documentFiles;
     public final MutableLiveData<Integer> insertedIndex;
-    public final MutableLiveData<Integer> progressState;
+    public final MutableLiveData<Integer> detailTypeToOpen;
     public final MutableLiveData<Long> cleanedSize;
 
-    class ScanFinishedConsumer implements Consumer<Long> {
-        ScanFinishedConsumer() {
+    class DuplicateCleanConsumer implements Consumer<Long> {
+        DuplicateCleanConsumer() {
         }
 
         @Override
@@ -76,7 +76,7 @@ public class DeepCleanViewModel extends AndroidViewModel {
             // setValue must run on the main thread.
             DeepCleanViewModel.this.cleanedSize.setValue(size);
             // State 5 matches the category code that cleanCategory maps to cleanDuplicateFiles.
-            DeepCleanViewModel.this.scanState.setValue(5);
+            DeepCleanViewModel.this.cleanedCategory.setValue(5);
         }
     }
 
@@ -85,15 +85,15 @@ public class DeepCleanViewModel extends AndroidViewModel {
         }
 
         /**
-         * Failures are dropped, so scanState and cleanedSize keep their old values.
+         * Failures are dropped, so cleanedCategory and cleanedSize keep their old values.
          */
         @Override
         public void accept(Throwable error) throws Exception {
         }
     }
 
-    class AppScanFinishedConsumer implements Consumer<Long> {
-        AppScanFinishedConsumer() {
+    class AppRubbishCleanConsumer implements Consumer<Long> {
+        AppRubbishCleanConsumer() {
         }
 
         @Override
@@ -101,7 +101,7 @@ public class DeepCleanViewModel extends AndroidViewModel {
             DeepCleanViewModel.this.cleanedSize.setValue(result);
             // State 4 matches the category code that cleanCategory maps to cleanAppRubbish. The
             // event is posted only after the size and state are set.
-            DeepCleanViewModel.this.scanState.setValue(4);
+            DeepCleanViewModel.this.cleanedCategory.setValue(4);
             EventBusUtils.postEventBus(new EventMsg(259));
         }
     }
@@ -165,19 +165,19 @@ public class DeepCleanViewModel extends AndroidViewModel {
         }
     }
 
-    class ScanTypeConsumer implements Consumer<Long> {
+    class CleanFinishedConsumer implements Consumer<Long> {
         final int type;
 
-        ScanTypeConsumer(int scanType) {
-            this.type = scanType;
+        CleanFinishedConsumer(int cleanType) {
+            this.type = cleanType;
         }
 
         @Override
         public void accept(Long result) throws Exception {
             DeepCleanViewModel.this.cleanedSize.setValue(result);
-            DeepCleanViewModel.this.scanState.setValue(Integer.valueOf(this.type));
-            // scanState is set to the category type that was cleaned. Type 3 also posts an extra
-            // event after the state is set.
+            DeepCleanViewModel.this.cleanedCategory.setValue(Integer.valueOf(this.type));
+            // cleanedCategory is set to the category type that was cleaned. Type 3 also posts an
+            // extra event after it is set.
             if (this.type == 3) {
                 EventBusUtils.postEventBus(new EventMsg(258));
             }
@@ -237,8 +237,8 @@ public class DeepCleanViewModel extends AndroidViewModel {
         }
     }
 
-    class ScanErrorConsumer implements Consumer<Throwable> {
-        ScanErrorConsumer(DeepCleanViewModel vm) {
+    class DuplicateCleanErrorConsumer implements Consumer<Throwable> {
+        DuplicateCleanErrorConsumer(DeepCleanViewModel vm) {
         }
 
         @Override
@@ -253,7 +253,7 @@ public class DeepCleanViewModel extends AndroidViewModel {
         this.largeFiles = new MutableLiveData();
         this.apkGroups = new MutableLiveData();
         this.appRubbish = new MutableLiveData();
-        this.scanState = new MutableLiveData();
+        this.cleanedCategory = new MutableLiveData();
         this.duplicateGroups = new MutableLiveData();
         this.dataItems = new ArrayList();
         this.imageFiles = new MutableLiveData();
@@ -262,7 +262,7 @@ public class DeepCleanViewModel extends AndroidViewModel {
         this.audioFiles = new MutableLiveData();
         this.documentFiles = new MutableLiveData();
         this.insertedIndex = new MutableLiveData();
-        this.progressState = new MutableLiveData();
+        this.detailTypeToOpen = new MutableLiveData();
         this.cleanedSize = new MutableLiveData();
     }
 
@@ -303,12 +303,12 @@ public class DeepCleanViewModel extends AndroidViewModel {
 
     @SuppressLint({"CheckResult"})
     public void cleanAppRubbish() {
-        Observable.create(new AppRubbishCleanSubscriber(this)).compose(new AsyncTransformer()).subscribe(new AppScanFinishedConsumer(), new ErrorConsumer(this));
+        Observable.create(new AppRubbishCleanSubscriber(this)).compose(new AsyncTransformer()).subscribe(new AppRubbishCleanConsumer(), new ErrorConsumer(this));
     }
 
     @SuppressLint({"CheckResult"})
     public void cleanDuplicateFiles() {
-        Observable.create(new CleanGroupsEmitter()).compose(new AsyncTransformer()).subscribe(new ScanFinishedConsumer(), new ScanErrorConsumer(this));
+        Observable.create(new CleanGroupsEmitter()).compose(new AsyncTransformer()).subscribe(new DuplicateCleanConsumer(), new DuplicateCleanErrorConsumer(this));
     }
 
     public void scanMediaStore(ObservableEmitter emitter) throws Exception {
@@ -897,7 +897,7 @@ public class DeepCleanViewModel extends AndroidViewModel {
 
     @SuppressLint({"CheckResult"})
     private void cleanFilesAsync(int type, List<CleanFileInfo> files) {
-        Observable.create(new CleanFilesEmitter(files)).compose(new AsyncTransformer()).subscribe(new ScanTypeConsumer(type), new CleanErrorConsumer(this));
+        Observable.create(new CleanFilesEmitter(files)).compose(new AsyncTransformer()).subscribe(new CleanFinishedConsumer(type), new CleanErrorConsumer(this));
     }
 
     static void emitDuplicateGroups(ObservableEmitter emitter) throws Exception {

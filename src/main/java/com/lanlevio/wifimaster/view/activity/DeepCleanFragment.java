@@ -163,8 +163,8 @@ public class DeepCleanFragment extends BaseBKFragment {
             isObservingViewModel = true;
             viewModel = new ViewModelProvider(getActivity()).get(DeepCleanViewModel.class);
             viewModel.insertedIndex.observe(this, new ItemInsertedObserver());
-            viewModel.progressState.observe(this, new DetailTypeObserver());
-            viewModel.scanState.observe(this, new AdapterUpdateObserver());
+            viewModel.detailTypeToOpen.observe(this, new DetailTypeObserver());
+            viewModel.cleanedCategory.observe(this, new AdapterUpdateObserver());
             viewModel.doneSignal.observe(this, new DetailFragmentClearObserver());
             viewModel.startScan();
         }

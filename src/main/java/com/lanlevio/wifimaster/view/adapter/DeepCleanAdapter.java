@@ -193,7 +193,7 @@ public class DeepCleanAdapter extends BaseViewAdapter {
          */
         @OnClick(R.id.root)
         public void onClick() {
-            viewModel.progressState.setValue(position);
+            viewModel.detailTypeToOpen.setValue(position);
         }
     }
 }

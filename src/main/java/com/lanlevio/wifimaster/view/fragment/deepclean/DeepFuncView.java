@@ -94,7 +94,7 @@ public class DeepFuncView extends FrameLayout {
         viewModel.audioFiles.observe(getActivity(), new DeepFuncMusicObserver(this));
         viewModel.videoFiles.observe(getActivity(), new DeepFuncVideoObserver(this));
         viewModel.imageFiles.observe(getActivity(), new DeepFuncPictureObserver(this));
-        viewModel.scanState.observe(getActivity(), new SizeObserver());
+        viewModel.cleanedCategory.observe(getActivity(), new SizeObserver());
     }
 
     public void onItemClick(int position, DeepFuncBean bean){
