@@ -40,7 +40,7 @@ public class AppsDeleteVM extends AndroidViewModel {
 
     public AppsDeleteVM(@NonNull Application application) {
         super(application);
-        registerReceiver2(getApplication());
+        registerPackageReceiver(getApplication());
     }
 
 
@@ -57,7 +57,7 @@ public class AppsDeleteVM extends AndroidViewModel {
             return;
         }
         for (AppDeleteBean appDeleteBean : appsLiveData.getValue()) {
-            if (appDeleteBean.filePath.equals(packageName)) {
+            if (appDeleteBean.packageName.equals(packageName)) {
                 packageInfo = appDeleteBean;
             }
         }
@@ -74,7 +74,7 @@ public class AppsDeleteVM extends AndroidViewModel {
     /**
      * 注册广播
      */
-    public void registerReceiver2(Context context) {
+    public void registerPackageReceiver(Context context) {
         // 注册广播
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction(Intent.ACTION_PACKAGE_ADDED);
@@ -182,7 +182,7 @@ public class AppsDeleteVM extends AndroidViewModel {
             if (appBean.checked) {
                 // One uninstall call per checked app. deleteDone is posted once these calls
                 // return; removals reach the list later through the receiver.
-                FileProviderHelper.uninstallApp(getApplication(), appBean.filePath);
+                FileProviderHelper.uninstallApp(getApplication(), appBean.packageName);
             }
         }
         deleteDone.postValue(null);

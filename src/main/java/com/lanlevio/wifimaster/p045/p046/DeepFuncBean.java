@@ -1,19 +1,19 @@
 package com.lanlevio.wifimaster.p045.p046;
 
 /**
- * One feature entry: title and icon resource ids, an action string and a type.
+ * One feature entry: icon and title resource ids, the size text shown and a type.
  */
 public class DeepFuncBean {
 
-    public int titleRes;
     public int iconRes;
-    public String action;
+    public int titleRes;
+    public String sizeText;
     public int type;
 
-    public DeepFuncBean(int titleRes, int iconRes, String action, int type) {
-        this.titleRes = titleRes;
+    public DeepFuncBean(int iconRes, int titleRes, String sizeText, int type) {
         this.iconRes = iconRes;
-        this.action = action;
+        this.titleRes = titleRes;
+        this.sizeText = sizeText;
         this.type = type;
     }
 }

@@ -29,8 +29,8 @@ public class AppsDeleteAdapter extends CommonAdapter<AppDeleteBean> {
 
     @Override
     public void setItemData(ViewHolder holder, AppDeleteBean data) {
-        holder.setImageDrawable(R.id.iv_icon, FileProviderHelper.getAppIcon(sContext, data.filePath));
-        holder.setText(R.id.tv_title, FileProviderHelper.getAppName(sContext, data.filePath));
+        holder.setImageDrawable(R.id.iv_icon, FileProviderHelper.getAppIcon(sContext, data.packageName));
+        holder.setText(R.id.tv_title, FileProviderHelper.getAppName(sContext, data.packageName));
         holder.setText(R.id.tv_subtitle, Html.fromHtml(sContext.getString(R.string.apps_delete_item_subtitle, FileSizeUtils.formatSize(data.fileSize))));
 
         ImageView checkbox = (ImageView) holder.findViewById(R.id.checkbox);

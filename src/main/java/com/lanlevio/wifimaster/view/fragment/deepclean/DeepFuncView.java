@@ -99,16 +99,16 @@ public class DeepFuncView extends FrameLayout {
 
     public void onItemClick(int position, DeepFuncBean bean){
         EventBus.getDefault().post(new BackShowEvent(false));
-        // iconRes holds the title string, so it is the field that identifies the tapped category.
-        if (bean.iconRes == R.string.deep_function_file){
+        // The title identifies the tapped category.
+        if (bean.titleRes == R.string.deep_function_file){
             openFileManager();
-        } else if (bean.iconRes == R.string.deep_function_music){
+        } else if (bean.titleRes == R.string.deep_function_music){
             openMusic();
-        }else if (bean.iconRes == R.string.deep_function_picture){
+        }else if (bean.titleRes == R.string.deep_function_picture){
             openPicture();
-        }else if (bean.iconRes == R.string.deep_function_pkg){
+        }else if (bean.titleRes == R.string.deep_function_pkg){
             openApk();
-        }else if (bean.iconRes == R.string.deep_function_video){
+        }else if (bean.titleRes == R.string.deep_function_video){
             openVideo();
         }
     }
@@ -121,11 +121,11 @@ public class DeepFuncView extends FrameLayout {
 
         @Override
         public void setItemData(ViewHolder holder, DeepFuncBean item) {
-            // titleRes feeds the image and iconRes the title text. action is the formatted size
+            // iconRes feeds the image and titleRes the title text. sizeText is the formatted size
             // shown under the title.
-            holder.setImageResource(R.id.iv_img, item.titleRes);
-            holder.setText(R.id.tv_title, item.iconRes);
-            holder.setText(R.id.tv_size, item.action);
+            holder.setImageResource(R.id.iv_img, item.iconRes);
+            holder.setText(R.id.tv_title, item.titleRes);
+            holder.setText(R.id.tv_size, item.sizeText);
         }
     }
 
@@ -139,7 +139,7 @@ public class DeepFuncView extends FrameLayout {
             for (int i = 0; i < funcBeans.size(); i++) {
                 DeepFuncBean node = funcBeans.get(i);
                 if (node.type == type) {
-                    node.action = FileSizeUtils.formatSize(viewModel.getSelectedSize(type));
+                    node.sizeText = FileSizeUtils.formatSize(viewModel.getSelectedSize(type));
                     funcAdapter.notifyItemChanged(i);
                 }
             }
@@ -151,27 +151,27 @@ public class DeepFuncView extends FrameLayout {
      * filled in onFinishInflate: picture, video, music, file, apk.
      */
     public void updateApkSize(List fileList){
-        funcBeans.get(4).action = FileSizeUtils.formatSize(viewModel.getSelectedSize(3));
+        funcBeans.get(4).sizeText = FileSizeUtils.formatSize(viewModel.getSelectedSize(3));
         funcAdapter.notifyItemChanged(4);
     }
 
     public void updateFileSize(List fileList){
-        funcBeans.get(3).action = FileSizeUtils.formatSize(viewModel.getSelectedSize(8));
+        funcBeans.get(3).sizeText = FileSizeUtils.formatSize(viewModel.getSelectedSize(8));
         funcAdapter.notifyItemChanged(3);
     }
 
     public void updateMusicSize(List fileList){
-        funcBeans.get(2).action = FileSizeUtils.formatSize(viewModel.getSelectedSize(6));
+        funcBeans.get(2).sizeText = FileSizeUtils.formatSize(viewModel.getSelectedSize(6));
         funcAdapter.notifyItemChanged(2);
     }
 
     public void updateVideoSize(List fileList){
-        funcBeans.get(1).action = FileSizeUtils.formatSize(viewModel.getSelectedSize(7));
+        funcBeans.get(1).sizeText = FileSizeUtils.formatSize(viewModel.getSelectedSize(7));
         funcAdapter.notifyItemChanged(1);
     }
 
     public void updatePictureSize(List fileList){
-        funcBeans.get(0).action = FileSizeUtils.formatSize(viewModel.getSelectedSize(9));
+        funcBeans.get(0).sizeText = FileSizeUtils.formatSize(viewModel.getSelectedSize(9));
         funcAdapter.notifyItemChanged(0);
     }
 
