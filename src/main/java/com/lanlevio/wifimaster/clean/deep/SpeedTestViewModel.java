@@ -15,11 +15,11 @@ import com.lib.common.utils.TLog;
  */
 public class SpeedTestViewModel extends AndroidViewModel {
 
-    public final MutableLiveData<Long> firstSpeed = new MutableLiveData<>();
-    public final MutableLiveData<Long> secondSpeed = new MutableLiveData<>();
+    public final MutableLiveData<Long> pingDelay = new MutableLiveData<>();
+    public final MutableLiveData<Long> downloadSpeed = new MutableLiveData<>();
 
-    public int firstTestId;
-    public int secondTestId;
+    public int pingTestId;
+    public int downloadTestId;
 
     private ISpeedTest speedTester = new SpeedTester();
 
@@ -31,15 +31,15 @@ public class SpeedTestViewModel extends AndroidViewModel {
      * The listener's hashCode tags the current run. Callbacks from older listeners fail the id
      * check and are dropped.
      */
-    public void startFirstTest() {
-        FirstSpeedListener listener = new FirstSpeedListener();
-        firstTestId = listener.hashCode();
+    public void startPingTest() {
+        PingTestListener listener = new PingTestListener();
+        pingTestId = listener.hashCode();
         speedTester.measurePing(listener);
     }
 
-    public void startSecondTest() {
-        SecondSpeedListener listener = new SecondSpeedListener();
-        secondTestId = listener.hashCode();
+    public void startDownloadTest() {
+        DownloadTestListener listener = new DownloadTestListener();
+        downloadTestId = listener.hashCode();
         speedTester.measureDownloadSpeed(listener);
     }
 
@@ -51,8 +51,8 @@ public class SpeedTestViewModel extends AndroidViewModel {
         if (speedTester != null) {
             speedTester.cancel();
         }
-        firstTestId = -1;
-        secondTestId = -1;
+        pingTestId = -1;
+        downloadTestId = -1;
     }
 
     @Override
@@ -61,40 +61,40 @@ public class SpeedTestViewModel extends AndroidViewModel {
         stopTest();
     }
 
-    class FirstSpeedListener implements ISpeedTest.SpeedCallback {
+    class PingTestListener implements ISpeedTest.SpeedCallback {
 
         @Override
         public void onSuccess(long speed) {
-            if (firstTestId == this.hashCode()) {
+            if (pingTestId == this.hashCode()) {
                 // setValue must run on the main thread, so the tester must deliver callbacks
                 // there.
-                firstSpeed.setValue(speed);
+                pingDelay.setValue(speed);
             }
         }
 
         @Override
         public void onError(String msg) {
-            if (firstTestId == this.hashCode()) {
+            if (pingTestId == this.hashCode()) {
                 TLog.log("SpeedTestViewModel", msg);
-                firstSpeed.setValue((long) -1);
+                pingDelay.setValue((long) -1);
             }
         }
     }
 
-    class SecondSpeedListener implements ISpeedTest.SpeedCallback {
+    class DownloadTestListener implements ISpeedTest.SpeedCallback {
 
         @Override
         public void onSuccess(long speed) {
-            if (secondTestId == this.hashCode()) {
-                secondSpeed.setValue(speed);
+            if (downloadTestId == this.hashCode()) {
+                downloadSpeed.setValue(speed);
             }
         }
 
         @Override
         public void onError(String msg) {
-            if (secondTestId == this.hashCode()) {
+            if (downloadTestId == this.hashCode()) {
                 TLog.log("SpeedTestViewModel", msg);
-                secondSpeed.setValue((long) -1);
+                downloadSpeed.setValue((long) -1);
             }
         }
     }

@@ -132,15 +132,15 @@ public class WifiSpeedTestActivity extends BaseActivity {
         // Observers are attached while testing is still false, so any value from an earlier run
         // that LiveData replays on attach is ignored. stopTest removes them, so they are never
         // attached twice.
-        speedTestViewModel.firstSpeed.observe(this, delayObserver);
-        speedTestViewModel.secondSpeed.observe(this, downloadObserver);
+        speedTestViewModel.pingDelay.observe(this, delayObserver);
+        speedTestViewModel.downloadSpeed.observe(this, downloadObserver);
         testing = true;
         mTvDelay.setText(null);
         mTvSpeedTesting.setText(R.string.wifi_delay_testing);
         mTvCurSpeed.setText(null);
 
         // The delay result arrives through DelayObserver, which starts the download test.
-        speedTestViewModel.startFirstTest();
+        speedTestViewModel.startPingTest();
         mBtnOperate.setText(R.string.wifi_speed_test_stop);
         mBtnOperate.setTextColor(ContextCompat.getColor(this, R.color.colorAppStyle));
         mBtnOperate.setBackgroundResource(R.drawable.bg_speed_test_stop_btn);
@@ -251,8 +251,8 @@ public class WifiSpeedTestActivity extends BaseActivity {
      * disabled until a reconnect calls this again with true.
      */
     public void stopTest(boolean canContinue) {
-        speedTestViewModel.firstSpeed.removeObserver(delayObserver);
-        speedTestViewModel.secondSpeed.removeObserver(downloadObserver);
+        speedTestViewModel.pingDelay.removeObserver(delayObserver);
+        speedTestViewModel.downloadSpeed.removeObserver(downloadObserver);
         speedTestViewModel.stopTest();
         testing = false;
         mTvDelay.setText("--ms");
@@ -281,7 +281,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
         mLottieDownload.playAnimation();
         mTvDownload.setText(null);
         mTvSpeedTesting.setText(R.string.wifi_download_testing);
-        speedTestViewModel.startSecondTest();
+        speedTestViewModel.startDownloadTest();
     }
 
     /**

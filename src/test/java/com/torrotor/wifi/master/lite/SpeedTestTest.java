@@ -84,8 +84,8 @@ public class SpeedTestTest {
         WifiSpeedTestActivity test = speedTest(driver, t -> !t.testing);
 
         SpeedTestViewModel model = new ViewModelProvider(test).get(SpeedTestViewModel.class);
-        assertTrue(model.firstSpeed.getValue() >= 0); // the ping went through
-        assertEquals(-1L, (long) model.secondSpeed.getValue());
+        assertTrue(model.pingDelay.getValue() >= 0); // the ping went through
+        assertEquals(-1L, (long) model.downloadSpeed.getValue());
         assertEquals("网络不稳定，建议重新测速", ShadowToast.getTextOfLatestToast());
         assertTrue(driver.describe(), driver.texts().containsAll(List.of("Test stopped", "--ms", "--/S", "Test again")));
     }
