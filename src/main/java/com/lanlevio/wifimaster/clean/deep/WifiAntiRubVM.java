@@ -115,7 +115,7 @@ public class WifiAntiRubVM extends AndroidViewModel implements OnWifiChangeListe
     public void onDiscoveryFinished() {
         TLog.log("WifiAntiRubVM", "finishDiscovering()",
                 "cost time = " + (System.currentTimeMillis() - discoveryStartTime));
-        // Cleared first, so a later stopDiscovering2 does not cancel a scan that has already
+        // Cleared first, so a later stopDiscovering does not cancel a scan that has already
         // finished.
         discovery = null;
         discoveryFinished.setValue(true);
@@ -173,7 +173,7 @@ public class WifiAntiRubVM extends AndroidViewModel implements OnWifiChangeListe
         lastNetworkHash = netInfo.hashCode();
 
         // Any scan over the old range is stopped before the range is replaced.
-        stopDiscovering2();
+        stopDiscovering();
         baseIp = NetInfo.ipToLong(netInfo.ipAddress);
         // A custom range is taken from the stored start and end as is, with no prefix math.
         if (preferences.getBoolean("ip_custom", false)) {
@@ -209,7 +209,7 @@ public class WifiAntiRubVM extends AndroidViewModel implements OnWifiChangeListe
      * Uses the baseIp and range from the last refreshNetworkRange. Call that first, or the range
      * stays at 0.
      */
-    public void startDiscovering2() {
+    public void startDiscovering() {
         discoveryStartTime = System.currentTimeMillis();
         TLog.log("WifiAntiRubVM", "startDiscovering()");
 
@@ -220,7 +220,7 @@ public class WifiAntiRubVM extends AndroidViewModel implements OnWifiChangeListe
     }
 
 
-    public void stopDiscovering2() {
+    public void stopDiscovering() {
         TLog.log("WifiAntiRubVM", "stopDiscovering()");
         if (discovery != null) {
             discovery.cancel(true);
@@ -241,6 +241,6 @@ public class WifiAntiRubVM extends AndroidViewModel implements OnWifiChangeListe
         if (discoverySubscription != null) {
             discoverySubscription.dispose();
         }
-        stopDiscovering2();
+        stopDiscovering();
     }
 }

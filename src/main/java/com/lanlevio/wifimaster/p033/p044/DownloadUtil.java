@@ -66,7 +66,7 @@ public class DownloadUtil {
 
         void onSuccess(File file);
 
-        void onFailure2(String msg);
+        void onFailure(String msg);
     }
 
     /**
@@ -86,7 +86,7 @@ public class DownloadUtil {
 
         @Override
         public void onFailure(Call call, IOException e) {
-            listener.onFailure2(e.getMessage());
+            listener.onFailure(e.getMessage());
         }
 
         @Override
@@ -122,7 +122,7 @@ public class DownloadUtil {
             } catch (Exception e) {
                 // Any failure, including an exception thrown inside onSuccess, is reported only by
                 // its message, which may be null.
-                listener.onFailure2(e.getMessage());
+                listener.onFailure(e.getMessage());
             } finally {
                 try {
                     if (is != null) {

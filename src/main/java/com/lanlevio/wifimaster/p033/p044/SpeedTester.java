@@ -232,7 +232,7 @@ public class SpeedTester implements ISpeedTest {
             }
 
             @Override
-            public void onFailure2(String msg) {
+            public void onFailure(String msg) {
                 // tryOnError, because the emitter may already be completed when an exception from
                 // onSuccess lands here.
                 emitter.tryOnError(new Throwable(msg));

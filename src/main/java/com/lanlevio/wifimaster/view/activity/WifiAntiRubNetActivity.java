@@ -220,7 +220,7 @@ public class WifiAntiRubNetActivity extends BaseActivity {
                 ToastUtils.toastShowInt(R.string.wifi_scan_error);
             } else {
                 WifiAntiRubNetActivity.this.wifi = wifi;
-                viewModel.startDiscovering2();
+                viewModel.startDiscovering();
                 ToastUtils.toastShowInt(R.string.wifi_scan_too_long);
             }
         }
