@@ -35,9 +35,9 @@ public class DeepCleanDetailViewModel extends AndroidViewModel {
         return groups.get(index).getGroupId();
     }
 
-    public final MutableLiveData<Boolean> showEmptyLiveData = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> selectionChangedLiveData = new MutableLiveData<>();
 
-    public final MutableLiveData<Boolean> showContentLiveData = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> selectAllLiveData = new MutableLiveData<>();
     /**
      * Field initializers run before the constructor body, so groups exists when the constructor
      * adds to it.

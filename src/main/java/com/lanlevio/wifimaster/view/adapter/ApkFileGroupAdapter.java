@@ -192,7 +192,7 @@ public class ApkFileGroupAdapter extends GroupedRecyclerViewAdapter {
 
 
     private void postSelectAll(boolean checked) {
-        detailViewModel.showEmptyLiveData.postValue(checked);
+        detailViewModel.selectionChangedLiveData.postValue(checked);
     }
 
     class ApkFileItemClickListener implements View.OnClickListener {

@@ -43,7 +43,7 @@ public class CleanDetailFileAdapter extends CommonCleanFileAdapter {
 
     public void onSubTypeSelected(SubTypeLiveData liveData) {
         if (subType == liveData.getSubType()) {
-            removeSelectedItems();
+            removeDeletedItems();
         }
     }
 }

@@ -81,7 +81,7 @@ public class CleanDetailGroupAdapter extends GroupedRecyclerViewAdapter {
     /**
      * 移除已删除的文件，并移除空分组
      */
-    private void removeSelectedItems() {
+    private void removeDeletedItems() {
         // Iterators are used so files and groups can be removed while the lists are walked.
         // Removing inside a for-each loop would throw ConcurrentModificationException.
         Iterator<CleanGroupData> groupIterator = groupDataList.iterator();
@@ -217,7 +217,7 @@ public class CleanDetailGroupAdapter extends GroupedRecyclerViewAdapter {
 
     public void onDeleteRequested(SubTypeLiveData liveData) {
         if (subType == liveData.getSubType()) {
-            removeSelectedItems();
+            removeDeletedItems();
         }
     }
 
@@ -251,7 +251,7 @@ public class CleanDetailGroupAdapter extends GroupedRecyclerViewAdapter {
         // each notify call.
         checkView.setOnClickListener(new CheckClickListener(fileInfo, checkView, groupPosition, childPosition));
         checkView.setImageResource(fileInfo.isChecked() ? R.drawable.ic_fast_items_select : R.drawable.ic_fast_items_unselect);
-        holder.itemView.setOnClickListener(new ItemClickListener2(fileInfo));
+        holder.itemView.setOnClickListener(new FileOpenClickListener(fileInfo));
     }
 
 
@@ -359,10 +359,10 @@ public class CleanDetailGroupAdapter extends GroupedRecyclerViewAdapter {
     /**
      * 子项目点击事件监听器
      */
-    class ItemClickListener2 implements View.OnClickListener {
+    class FileOpenClickListener implements View.OnClickListener {
         private final CleanFileInfo fileInfo;
 
-        ItemClickListener2(CleanFileInfo fileInfo) {
+        FileOpenClickListener(CleanFileInfo fileInfo) {
             this.fileInfo = fileInfo;
         }
 

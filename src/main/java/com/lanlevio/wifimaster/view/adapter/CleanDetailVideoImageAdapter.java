@@ -55,7 +55,7 @@ public class CleanDetailVideoImageAdapter extends CommonAdapter<CleanFileInfo> {
     /**
      * 更新文件列表，删除已删除的文件
      */
-    private void removeSelectedItems() {
+    private void removeDeletedItems() {
         // Only files flagged deleted are removed. Iterator removal lets the list shrink while it
         // is walked without a ConcurrentModificationException.
         Iterator<CleanFileInfo> iterator = sDataList.iterator();
@@ -112,7 +112,7 @@ public class CleanDetailVideoImageAdapter extends CommonAdapter<CleanFileInfo> {
 
     public void onDeleteRequested(SubTypeLiveData liveData) {
         if (subType == liveData.getSubType()) {
-            removeSelectedItems();
+            removeDeletedItems();
         }
     }
 

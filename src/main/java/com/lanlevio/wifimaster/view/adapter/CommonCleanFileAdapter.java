@@ -62,7 +62,7 @@ public abstract class CommonCleanFileAdapter extends CommonAdapter<CleanFileInfo
     /**
      * 移除已删除的文件
      */
-    public void removeSelectedItems() {
+    public void removeDeletedItems() {
         // Only files flagged deleted are removed, through the iterator so the list can shrink
         // while it is walked.
         Iterator<CleanFileInfo> iterator = sDataList.iterator();

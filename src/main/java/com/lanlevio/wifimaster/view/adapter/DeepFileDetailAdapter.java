@@ -27,7 +27,7 @@ public class DeepFileDetailAdapter extends CommonCleanFileAdapter {
 
         // Both observers are bound to the activity lifecycle and stop receiving values when it is
         // destroyed.
-        detailViewModel.showContentLiveData.observe(activity, new DeepFileDetailBooleanObserver(this));
+        detailViewModel.selectAllLiveData.observe(activity, new DeepFileDetailBooleanObserver(this));
         cleanViewModel.cleanedSize.observe(activity, new DeepFileDetailLongObserver(this));
 
     }
@@ -36,7 +36,7 @@ public class DeepFileDetailAdapter extends CommonCleanFileAdapter {
     public void onCheckChanged(boolean isChecked) {
         // postValue works off the main thread. Several posts before dispatch deliver only the last
         // one.
-        detailViewModel.showEmptyLiveData.postValue(isChecked);
+        detailViewModel.selectionChangedLiveData.postValue(isChecked);
     }
 
     public void onSelectAllChanged(Boolean show) {
@@ -47,6 +47,6 @@ public class DeepFileDetailAdapter extends CommonCleanFileAdapter {
      * The size value is ignored. Any call removes the selected rows.
      */
     public void onDeletedSizeChanged(Long aLong) {
-        removeSelectedItems();
+        removeDeletedItems();
     }
 }

@@ -46,7 +46,7 @@ public class DeepMediaDetailAdapter extends GroupedRecyclerViewAdapter {
         cleanViewModel = ViewModelProviders.of(activity).get(DeepCleanViewModel.class);
         detailViewModel = ViewModelProviders.of(activity).get(DeepCleanDetailViewModel.class);
 
-        detailViewModel.showContentLiveData.observe(activity, new DeepMediaDetailBooleanObserver(this));
+        detailViewModel.selectAllLiveData.observe(activity, new DeepMediaDetailBooleanObserver(this));
         cleanViewModel.cleanedSize.observe(activity, new DeepMediaDetailObserver(this));
 
     }
@@ -62,7 +62,7 @@ public class DeepMediaDetailAdapter extends GroupedRecyclerViewAdapter {
     }
 
     private void postSelection(boolean isChecked) {
-        detailViewModel.showEmptyLiveData.postValue(isChecked);
+        detailViewModel.selectionChangedLiveData.postValue(isChecked);
     }
 
     /**

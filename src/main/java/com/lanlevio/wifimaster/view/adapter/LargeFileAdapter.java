@@ -38,7 +38,7 @@ public class LargeFileAdapter extends CommonAdapter<CleanFileInfo> {
         cleanViewModel = new ViewModelProvider(activity).get(DeepCleanViewModel.class);
         detailViewModel = new ViewModelProvider(activity).get(DeepCleanDetailViewModel.class);
 
-        detailViewModel.showContentLiveData.observe(activity, new LargeFileBooleanObserver(this));
+        detailViewModel.selectAllLiveData.observe(activity, new LargeFileBooleanObserver(this));
         cleanViewModel.cleanedSize.observe(activity, new LargeFileCountObserver(this));
 
         // A row tap opens the file. The check icon has its own listener.
@@ -136,7 +136,7 @@ public class LargeFileAdapter extends CommonAdapter<CleanFileInfo> {
             // The clicked row's position is not known here, so the whole list is refreshed.
             notifyDataSetChanged();
             // Posts this file's new checked state for the detail screen to react to.
-            detailViewModel.showEmptyLiveData.postValue(checked);
+            detailViewModel.selectionChangedLiveData.postValue(checked);
         }
     }
 

@@ -39,7 +39,7 @@ public class RepeatFileDetailGroupAdapter extends GroupedRecyclerViewAdapter {
         viewModel = new ViewModelProvider(context).get(DeepCleanDetailViewModel.class);
         // The observation is tied to the activity's lifecycle and stops when the activity is
         // destroyed.
-        viewModel.showContentLiveData.observe(context, new RepeatFileDetailGroupObserver(this));
+        viewModel.selectAllLiveData.observe(context, new RepeatFileDetailGroupObserver(this));
     }
 
     /**
@@ -58,7 +58,7 @@ public class RepeatFileDetailGroupAdapter extends GroupedRecyclerViewAdapter {
      * last one.
      */
     private void postSelectAllState(boolean selected) {
-        viewModel.showEmptyLiveData.postValue(selected);
+        viewModel.selectionChangedLiveData.postValue(selected);
     }
 
     @Override

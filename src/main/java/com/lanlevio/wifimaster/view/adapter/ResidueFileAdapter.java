@@ -25,7 +25,7 @@ public class ResidueFileAdapter extends CommonAdapter<AppRubbishInfo> {
     public ResidueFileAdapter(FragmentActivity context, List<AppRubbishInfo> rubbishInfoList) {
         super(context, R.layout.item_deep_clean_residue, rubbishInfoList);
         viewModel = new ViewModelProvider(context).get(DeepCleanDetailViewModel.class);
-        viewModel.showContentLiveData.observe(context, new ResidueFileObserver(this));
+        viewModel.selectAllLiveData.observe(context, new ResidueFileObserver(this));
         setItemClickListener(new ResidueItemClickListener());
     }
 
@@ -44,7 +44,7 @@ public class ResidueFileAdapter extends CommonAdapter<AppRubbishInfo> {
             boolean newSelectedState = !item.isSelected();
             item.setSelected(newSelectedState);
             notifyItemChanged(position);
-            viewModel.showEmptyLiveData.postValue(newSelectedState);
+            viewModel.selectionChangedLiveData.postValue(newSelectedState);
         }
     }
 

@@ -90,13 +90,13 @@ public class ApkFileDetailFragment extends BaseBKFragment {
     }
 
     /**
-     * The value set on showEmptyLiveData is not read; any emission makes ApkSelectionObserver
+     * The value set on selectionChangedLiveData is not read; any emission makes ApkSelectionObserver
      * recount. adapter stays null when there were no groups to bind.
      */
     private void setAllChecked(boolean z) {
         updateCheckIcon(z);
         deepCleanViewModel.selectAllFiles(3, z);
-        detailViewModel.showEmptyLiveData.setValue(z);
+        detailViewModel.selectionChangedLiveData.setValue(z);
 
         if (adapter != null) {
             adapter.setAllChecked(z);
@@ -157,7 +157,7 @@ public class ApkFileDetailFragment extends BaseBKFragment {
             bindGroups(groups);
         }
 
-        detailViewModel.showEmptyLiveData.postValue(false);
+        detailViewModel.selectionChangedLiveData.postValue(false);
     }
 
     public static ApkFileDetailFragment newInstance() {
@@ -181,7 +181,7 @@ public class ApkFileDetailFragment extends BaseBKFragment {
         deepCleanViewModel = new ViewModelProvider(requireActivity()).get(DeepCleanViewModel.class);
         detailViewModel = new ViewModelProvider(requireActivity()).get(DeepCleanDetailViewModel.class);
         // Registered before refreshGroups so the value it posts is observed.
-        detailViewModel.showEmptyLiveData.observe(this, new ApkSelectionObserver());
+        detailViewModel.selectionChangedLiveData.observe(this, new ApkSelectionObserver());
         refreshGroups();
     }
 

@@ -106,7 +106,7 @@ public class DeepFileDetailFragment extends BaseBKFragment {
         }
         // Posting here wakes SelectionObserver, which recounts the selection. The Boolean value
         // itself is never read there.
-        detailViewModel.showEmptyLiveData.postValue(false);
+        detailViewModel.selectionChangedLiveData.postValue(false);
     }
 
     /**
@@ -142,8 +142,8 @@ public class DeepFileDetailFragment extends BaseBKFragment {
     private void checkAll(boolean checked) {
         setChecked(checked);
         cleanViewModel.selectAllFiles(fileType, checked);
-        detailViewModel.showContentLiveData.postValue(checked);
-        detailViewModel.showEmptyLiveData.postValue(checked);
+        detailViewModel.selectAllLiveData.postValue(checked);
+        detailViewModel.selectionChangedLiveData.postValue(checked);
     }
 
     private void setContentVisible(boolean visible) {
@@ -206,7 +206,7 @@ public class DeepFileDetailFragment extends BaseBKFragment {
         detailViewModel = new ViewModelProvider(requireActivity()).get(DeepCleanDetailViewModel.class);
         // Registered before loadFileList so that the value loadFileList posts reaches this
         // observer and fills in the initial count.
-        detailViewModel.showEmptyLiveData.observe(this, new SelectionObserver());
+        detailViewModel.selectionChangedLiveData.observe(this, new SelectionObserver());
         loadFileList(fileType);
     }
 

@@ -56,13 +56,13 @@ public class LargeFileDetailFragment extends BaseBKFragment {
 
     /**
      * The icon changes at once, then the shared model's selection changes under mode 1. The post
-     * to showEmptyLiveData only wakes SelectionObserver to recount; it ignores the posted value.
+     * to selectionChangedLiveData only wakes SelectionObserver to recount; it ignores the posted value.
      */
     private void selectAll(boolean selected) {
         updateCheckIcon(selected);
         cleanViewModel.selectAllFiles(1, selected);
-        detailViewModel.showContentLiveData.postValue(selected);
-        detailViewModel.showEmptyLiveData.postValue(selected);
+        detailViewModel.selectAllLiveData.postValue(selected);
+        detailViewModel.selectionChangedLiveData.postValue(selected);
     }
 
     /**
@@ -104,7 +104,7 @@ public class LargeFileDetailFragment extends BaseBKFragment {
     private void setupViewPager() {
         // Forces one recount so the delete button and counter start from the current selection.
         // SelectionObserver is registered before this runs.
-        detailViewModel.showEmptyLiveData.postValue(Boolean.FALSE);
+        detailViewModel.selectionChangedLiveData.postValue(Boolean.FALSE);
         LargeFileGroupFragmentAdapter adapter = new LargeFileGroupFragmentAdapter(requireActivity());
         mContentVp2.setAdapter(adapter);
         new TabLayoutMediator(mHeadTab, mContentVp2, new LargeFileTabConfigurator(LargeFileDetailFragment.this)).attach();
@@ -133,7 +133,7 @@ public class LargeFileDetailFragment extends BaseBKFragment {
         this.cleanViewModel = deepCleanViewModel;
         deepCleanViewModel.largeFiles.observe(this, new LargeFileListObserver(LargeFileDetailFragment.this));
         this.detailViewModel = new ViewModelProvider(requireActivity()).get(DeepCleanDetailViewModel.class);
-        this.detailViewModel.showEmptyLiveData.observe(this, new SelectionObserver());
+        this.detailViewModel.selectionChangedLiveData.observe(this, new SelectionObserver());
         setupViewPager();
     }
 

@@ -54,14 +54,14 @@ public class RepeatFileDetailFragment extends BaseBKFragment {
     private boolean allChecked;
 
     /**
-     * Same flow as the large-file screen, but on groups. The post to showEmptyLiveData only
+     * Same flow as the large-file screen, but on groups. The post to selectionChangedLiveData only
      * triggers a recount.
      */
     private void selectAll(boolean selected) {
         updateCheckIcon(selected);
         cleanViewModel.selectAllGroups(selected);
-        detailViewModel.showContentLiveData.postValue(selected);
-        detailViewModel.showEmptyLiveData.postValue(selected);
+        detailViewModel.selectAllLiveData.postValue(selected);
+        detailViewModel.selectionChangedLiveData.postValue(selected);
     }
 
     private void confirmDelete() {
@@ -117,7 +117,7 @@ public class RepeatFileDetailFragment extends BaseBKFragment {
         cleanViewModel = new ViewModelProvider(requireActivity()).get(DeepCleanViewModel.class);
         cleanViewModel.duplicateGroups.observe(this, new GroupDataObserver());
         detailViewModel = new ViewModelProvider(requireActivity()).get(DeepCleanDetailViewModel.class);
-        detailViewModel.showEmptyLiveData.observe(this, new SelectionObserver());
+        detailViewModel.selectionChangedLiveData.observe(this, new SelectionObserver());
     }
 
     public void showGroups(List<CleanGroupData> groups) {

@@ -30,7 +30,7 @@ import java.util.List;
 
 /**
  * Lists app residue taken from the activity-scoped DeepCleanViewModel. Each value posted to
- * showEmptyLiveData triggers a recount of the selection.
+ * selectionChangedLiveData triggers a recount of the selection.
  */
 public class ResidueDetailFragment extends BaseBKFragment {
 
@@ -105,8 +105,8 @@ public class ResidueDetailFragment extends BaseBKFragment {
         // reaches SelectionObserver.
         updateCheckIcon(select);
         deepCleanViewModel.selectAllApps(select);
-        deepCleanDetailViewModel.showContentLiveData.postValue(select);
-        deepCleanDetailViewModel.showEmptyLiveData.postValue(select);
+        deepCleanDetailViewModel.selectAllLiveData.postValue(select);
+        deepCleanDetailViewModel.selectionChangedLiveData.postValue(select);
     }
 
     public void updateCheckIcon(boolean isSelected) {
@@ -187,7 +187,7 @@ public class ResidueDetailFragment extends BaseBKFragment {
 
         deepCleanDetailViewModel = new ViewModelProvider(requireActivity()).get(DeepCleanDetailViewModel.class);
         // Registered before loadData, so the value posted there triggers the first recount.
-        deepCleanDetailViewModel.showEmptyLiveData.observe(this, new SelectionObserver());
+        deepCleanDetailViewModel.selectionChangedLiveData.observe(this, new SelectionObserver());
 
         loadData();
     }
@@ -205,6 +205,6 @@ public class ResidueDetailFragment extends BaseBKFragment {
         }
         // Posts false so SelectionObserver sets the delete button and counter from the freshly
         // cleared selection.
-        deepCleanDetailViewModel.showEmptyLiveData.postValue(false);
+        deepCleanDetailViewModel.selectionChangedLiveData.postValue(false);
     }
 }
