@@ -118,9 +118,9 @@ public class ChatCleanDetailViewModel extends AndroidViewModel {
         List<CleanGroupData> groups = new ArrayList();
         for (String date : filesByDate.keySet()) {
             CleanGroupData cleanGroupData = new CleanGroupData(date, filesByDate.get(date));
-            // Every group starts selected. An empty input gives an empty result, and a null list
+            // Every group starts expanded. An empty input gives an empty result, and a null list
             // throws NullPointerException.
-            cleanGroupData.setSelected(true);
+            cleanGroupData.setExpanded(true);
             groups.add(cleanGroupData);
         }
         return groups;

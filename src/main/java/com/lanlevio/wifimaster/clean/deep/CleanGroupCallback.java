@@ -66,12 +66,12 @@ class CleanGroupCallback implements RubbishJobListener {
         // Both groups are always emitted and pre-selected, even when empty or when group is null.
         CleanGroupData groupData1 = new CleanGroupData(BaseApplication.getInstance().getString(R.string.installed),
                 datas);
-        groupData1.setSelected(true);
+        groupData1.setExpanded(true);
         groupData.add(groupData1);
 
         CleanGroupData groupData12 = new CleanGroupData(BaseApplication.getInstance().getString(R.string.uninstalled),
                 uninstallData);
-        groupData12.setSelected(true);
+        groupData12.setExpanded(true);
         groupData.add(groupData12);
 
         subscriber.onNext(groupData);

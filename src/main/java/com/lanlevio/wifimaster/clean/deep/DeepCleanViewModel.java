@@ -507,8 +507,8 @@ public class DeepCleanViewModel extends AndroidViewModel {
 
             while (groupIt.hasNext()) {
                 CleanGroupData group = groupIt.next();
-                // The expanded state follows the select-all flag as well as the check marks.
-                group.setExpanded(selected);
+                // The group's check flag follows the select-all flag as well as the check marks.
+                group.setChecked(selected);
                 List<CleanFileInfo> files = group.getFiles();
 
                 // The first file of each group always stays unchecked
@@ -619,8 +619,8 @@ public class DeepCleanViewModel extends AndroidViewModel {
         while (keyIt.hasNext()) {
             Object key = keyIt.next();
             CleanGroupData group = new CleanGroupData((String) key, (List) map.get(key));
-            // Every group built here starts out selected.
-            group.setSelected(true);
+            // Every group built here starts out expanded.
+            group.setExpanded(true);
             groups.add(group);
         }
 

@@ -3,13 +3,13 @@ package com.lanlevio.wifimaster.p045.p046;
 import java.util.List;
 
 /**
- * A titled group of files with selected and expanded flags.
+ * A titled group of files with expanded and checked flags.
  */
 public class CleanGroupData {
     private String title;
     private List<CleanFileInfo> files;
-    private boolean selected;
     private boolean expanded;
+    private boolean checked;
 
     public CleanGroupData(String title, List<CleanFileInfo> files) {
         this.title = title;
@@ -34,24 +34,24 @@ public class CleanGroupData {
         return files;
     }
 
-    public boolean isSelected() {
-        return selected;
-    }
-
-    public void setSelected(boolean selected) {
-        this.selected = selected;
+    public boolean isExpanded() {
+        return expanded;
     }
 
     public void setExpanded(boolean expanded) {
         this.expanded = expanded;
     }
 
+    public void setChecked(boolean checked) {
+        this.checked = checked;
+    }
+
     public String getTitle() {
         return title;
     }
 
-    public boolean isExpanded() {
-        return expanded;
+    public boolean isChecked() {
+        return checked;
     }
 
     /**

@@ -51,7 +51,7 @@ public class ApkFileGroupAdapter extends GroupedRecyclerViewAdapter {
     public int getChildrenCount(int groupPosition) {
         CleanGroupData groupData = cleanGroups.get(groupPosition);
         // A closed group reports no children, so only its header row is laid out.
-        if (groupData.isSelected()) {
+        if (groupData.isExpanded()) {
             return groupData.getFiles().size();
         } else {
             return 0;
@@ -93,8 +93,8 @@ public class ApkFileGroupAdapter extends GroupedRecyclerViewAdapter {
 
         ImageView ivGroupCheck = ((ImageView) holder.get(R.id.iv_group_check));
         ivGroupCheck.setOnClickListener(new ApkFileGroupCheckListener(data, groupPosition, ivGroupCheck));
-        // The check icon follows the expanded flag, not the open state.
-        setCheckIcon(ivGroupCheck, data.isExpanded());
+        // The check icon follows the check flag, not the open state.
+        setCheckIcon(ivGroupCheck, data.isChecked());
 
         long selectSize = data.getSelectedSize();
         // When nothing is selected the size label is INVISIBLE rather than GONE, so it keeps its
@@ -105,7 +105,7 @@ public class ApkFileGroupAdapter extends GroupedRecyclerViewAdapter {
         }
         View arrowIcon = holder.get(R.id.iv_group_arrow);
         // The arrow points at 90 degrees while open and 270 while closed.
-        if (data.isSelected()) {
+        if (data.isExpanded()) {
             arrowIcon.setRotation(90);
         } else {
             arrowIcon.setRotation(270);
@@ -164,7 +164,7 @@ public class ApkFileGroupAdapter extends GroupedRecyclerViewAdapter {
      */
     public void setGroupChecked(boolean checked, int groupPosition) {
         CleanGroupData groupData = cleanGroups.get(groupPosition);
-        groupData.setExpanded(checked);
+        groupData.setChecked(checked);
         for (CleanFileInfo fileInfo : groupData.getFiles()) {
             fileInfo.setChecked(checked);
         }
@@ -185,7 +185,7 @@ public class ApkFileGroupAdapter extends GroupedRecyclerViewAdapter {
             }
         }
 
-        groupData.setExpanded(groupChecked);
+        groupData.setChecked(groupChecked);
         notifyGroupChanged(groupPosition);
         postSelectAll(checked);
     }
@@ -229,7 +229,7 @@ public class ApkFileGroupAdapter extends GroupedRecyclerViewAdapter {
 
         @Override
         public void onClick(View view) {
-            boolean checked = !data.isExpanded();
+            boolean checked = !data.isChecked();
             setGroupChecked(checked, groupPosition);
             setCheckIcon(checkIcon, checked);
         }
@@ -255,17 +255,17 @@ public class ApkFileGroupAdapter extends GroupedRecyclerViewAdapter {
     }
 
     public void expandGroup(int groupPosition) {
-        cleanGroups.get(groupPosition).setSelected(true);
+        cleanGroups.get(groupPosition).setExpanded(true);
         notifyDataSetChanged();
     }
 
     public void collapseGroup(int groupPosition) {
-        cleanGroups.get(groupPosition).setSelected(false);
+        cleanGroups.get(groupPosition).setExpanded(false);
         notifyDataSetChanged();
     }
 
     public boolean isGroupExpanded(int groupPosition) {
-        return cleanGroups.get(groupPosition).isSelected();
+        return cleanGroups.get(groupPosition).isExpanded();
     }
 
     public void onDeleteEvent(Long deleteSize) {
@@ -300,7 +300,7 @@ public class ApkFileGroupAdapter extends GroupedRecyclerViewAdapter {
      */
     public void setAllChecked(boolean checked) {
         for (CleanGroupData data : cleanGroups) {
-            data.setExpanded(checked);
+            data.setChecked(checked);
         }
         notifyDataSetChanged();
     }

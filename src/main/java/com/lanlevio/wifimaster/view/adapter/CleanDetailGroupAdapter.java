@@ -62,10 +62,10 @@ public class CleanDetailGroupAdapter extends GroupedRecyclerViewAdapter {
      * @param selected 是否选中
      */
     private void setAllGroupsSelected(boolean selected) {
-        // Only the group check flag, stored through setExpanded, changes here. The files' own
-        // check states are left as they were.
+        // Only the group check flag changes here. The files' own check states are left as they
+        // were.
         for (CleanGroupData group : groupDataList) {
-            group.setExpanded(selected);
+            group.setChecked(selected);
         }
         notifyDataSetChanged();
     }
@@ -116,7 +116,7 @@ public class CleanDetailGroupAdapter extends GroupedRecyclerViewAdapter {
         // Here the group's selected flag means the group is shown open. A closed group reports
         // zero children, so only its header is drawn.
         CleanGroupData group = groupDataList.get(groupPosition);
-        return group.isSelected() ? group.getFiles().size() : 0;
+        return group.isExpanded() ? group.getFiles().size() : 0;
     }
 
     @Override
@@ -141,10 +141,9 @@ public class CleanDetailGroupAdapter extends GroupedRecyclerViewAdapter {
      * @param groupPosition 分组位置
      */
     public void setGroupChecked(boolean checked, int groupPosition) {
-        // Checking a group sets every file in it to the same state and stores the group state
-        // through setExpanded.
+        // Checking a group sets every file in it to the same state and stores the group state.
         CleanGroupData group = groupDataList.get(groupPosition);
-        group.setExpanded(checked);
+        group.setChecked(checked);
         for (CleanFileInfo fileInfo : group.getFiles()) {
             fileInfo.setChecked(checked);
         }
@@ -172,7 +171,7 @@ public class CleanDetailGroupAdapter extends GroupedRecyclerViewAdapter {
             }
         }
 
-        group.setExpanded(allChecked);
+        group.setChecked(allChecked);
         notifyGroupChanged(groupPosition);
         // This posts the clicked child's new state, not the group's combined state.
         postCheckState(checked);
@@ -185,7 +184,7 @@ public class CleanDetailGroupAdapter extends GroupedRecyclerViewAdapter {
     public void collapseGroup(int groupPosition) {
         // The whole list is redrawn, since this group's child count changes and the positions
         // after it shift.
-        groupDataList.get(groupPosition).setSelected(false);
+        groupDataList.get(groupPosition).setExpanded(false);
         notifyDataSetChanged();
     }
 
@@ -194,7 +193,7 @@ public class CleanDetailGroupAdapter extends GroupedRecyclerViewAdapter {
      * @param groupPosition 分组位置
      */
     public void expandGroup(int groupPosition) {
-        groupDataList.get(groupPosition).setSelected(true);
+        groupDataList.get(groupPosition).setExpanded(true);
         notifyDataSetChanged();
     }
 
@@ -204,7 +203,7 @@ public class CleanDetailGroupAdapter extends GroupedRecyclerViewAdapter {
      * @return 是否展开
      */
     public boolean isGroupExpanded(int group) {
-            return groupDataList.get(group).isSelected();
+            return groupDataList.get(group).isExpanded();
     }
 
     public void onSelectAllChanged(SubTypeLiveData liveData) {
@@ -267,8 +266,8 @@ public class CleanDetailGroupAdapter extends GroupedRecyclerViewAdapter {
         holder.itemView.setOnClickListener(new GroupHeaderClickListener(groupPosition));
         ImageView groupCheckView = (ImageView) holder.get(R.id.iv_group_check);
         groupCheckView.setOnClickListener(new GroupCheckListener(group, groupCheckView, groupPosition));
-        // The header check icon follows the group flag stored through setExpanded.
-        groupCheckView.setImageResource(group.isExpanded() ? R.drawable.ic_fast_items_select : R.drawable.ic_fast_items_unselect);
+        // The header check icon follows the group's check flag.
+        groupCheckView.setImageResource(group.isChecked() ? R.drawable.ic_fast_items_select : R.drawable.ic_fast_items_unselect);
 
         long groupSize = group.getSelectedSize();
         // INVISIBLE rather than GONE keeps the size label's space in the layout when nothing in
@@ -280,7 +279,7 @@ public class CleanDetailGroupAdapter extends GroupedRecyclerViewAdapter {
 
         // The arrow is turned to 90 degrees while the group's children are shown, and to 270 while
         // it is closed.
-        if (group.isSelected()) {
+        if (group.isExpanded()) {
             holder.get(R.id.iv_group_arrow).setRotation(90);
         } else {
             holder.get(R.id.iv_group_arrow).setRotation(270);
@@ -325,7 +324,7 @@ public class CleanDetailGroupAdapter extends GroupedRecyclerViewAdapter {
         public void onClick(View v) {
             // The icon is flipped at once. setGroupChecked then rebinds the header with the same
             // state.
-            boolean isChecked = groupData.isExpanded();
+            boolean isChecked = groupData.isChecked();
             groupCheckView.setImageResource(!isChecked ? R.drawable.ic_fast_items_select : R.drawable.ic_fast_items_unselect);
             setGroupChecked(!isChecked, groupPosition);
         }

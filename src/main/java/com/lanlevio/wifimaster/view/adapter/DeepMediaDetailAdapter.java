@@ -56,7 +56,7 @@ public class DeepMediaDetailAdapter extends GroupedRecyclerViewAdapter {
      */
     private void setAllGroupsChecked(boolean isChecked) {
         for (CleanGroupData groupData : groups) {
-            groupData.setExpanded(isChecked);
+            groupData.setChecked(isChecked);
         }
         notifyDataSetChanged();
     }
@@ -125,7 +125,7 @@ public class DeepMediaDetailAdapter extends GroupedRecyclerViewAdapter {
     @Override
     public int getChildrenCount(int groupPosition) {
         CleanGroupData groupData = groups.get(groupPosition);
-        if (groupData.isSelected()) {
+        if (groupData.isExpanded()) {
             return groupData.getFiles().size();
         }
         return 0;
@@ -136,7 +136,7 @@ public class DeepMediaDetailAdapter extends GroupedRecyclerViewAdapter {
      */
     public void setGroupChecked(boolean checked, int position) {
         CleanGroupData groupData = groups.get(position);
-        groupData.setExpanded(checked);
+        groupData.setChecked(checked);
         List<CleanFileInfo> files = groupData.getFiles();
         for (CleanFileInfo fileInfo : files) {
             fileInfo.setChecked(checked);
@@ -163,7 +163,7 @@ public class DeepMediaDetailAdapter extends GroupedRecyclerViewAdapter {
             }
         }
 
-        groupData.setExpanded(all);
+        groupData.setChecked(all);
 
         notifyGroupChanged(groupPosition);
         // Posts the clicked file's new state, not the recomputed group state.
@@ -171,18 +171,18 @@ public class DeepMediaDetailAdapter extends GroupedRecyclerViewAdapter {
     }
 
     public void collapseGroup(int groupPosition) {
-        groups.get(groupPosition).setSelected(false);
+        groups.get(groupPosition).setExpanded(false);
         // A change in child count moves every later position, so the whole list is rebound.
         notifyDataSetChanged();
     }
 
     public void expandGroup(int groupPosition) {
-        groups.get(groupPosition).setSelected(true);
+        groups.get(groupPosition).setExpanded(true);
         notifyDataSetChanged();
     }
 
     public boolean isGroupExpanded(int groupPosition) {
-        return groups.get(groupPosition).isSelected();
+        return groups.get(groupPosition).isExpanded();
     }
 
     @Override
@@ -195,7 +195,7 @@ public class DeepMediaDetailAdapter extends GroupedRecyclerViewAdapter {
 
         ImageView ivGroceryCheck = (ImageView) holder.get(R.id.iv_group_check);
         ivGroceryCheck.setOnClickListener(new GroupCheckClickListener(data, ivGroceryCheck, groupPosition));
-        int drawable = data.isExpanded() ? R.drawable.ic_fast_items_select : R.drawable
+        int drawable = data.isChecked() ? R.drawable.ic_fast_items_select : R.drawable
                 .ic_fast_items_unselect;
         ivGroceryCheck.setImageResource(drawable);
 
@@ -208,7 +208,7 @@ public class DeepMediaDetailAdapter extends GroupedRecyclerViewAdapter {
             holder.setText(R.id.tv_group_size, FileSizeUtils.formatSize(size));
         }
 
-        if (data.isSelected()) {
+        if (data.isExpanded()) {
             // 90 degrees marks an expanded group, 270 a collapsed one.
             holder.get(R.id.iv_group_arrow).setRotation(90f);
         } else {
@@ -270,7 +270,7 @@ public class DeepMediaDetailAdapter extends GroupedRecyclerViewAdapter {
         public void onClick(View v) {
             // The toggle reads the group check flag, and the icon is updated before the group is
             // rebound.
-            boolean checked = !groupData.isExpanded();
+            boolean checked = !groupData.isChecked();
             int res = checked ? R.drawable.ic_fast_items_select : R.drawable.ic_fast_items_unselect;
             checkView.setImageResource(res);
             setGroupChecked(checked, position);

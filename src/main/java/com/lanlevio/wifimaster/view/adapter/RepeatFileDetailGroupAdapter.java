@@ -48,7 +48,7 @@ public class RepeatFileDetailGroupAdapter extends GroupedRecyclerViewAdapter {
      */
     private void setAllGroupsChecked(boolean selected) {
         for (CleanGroupData group : cleanGroups) {
-            group.setExpanded(selected);
+            group.setChecked(selected);
         }
         notifyDataSetChanged();
     }
@@ -105,7 +105,7 @@ public class RepeatFileDetailGroupAdapter extends GroupedRecyclerViewAdapter {
         CleanGroupData cleanGroupData = cleanGroups.get(groupPosition);
         int count = cleanGroupData.getFiles().size();
         // Collapsed groups show at most four files
-        return (count >= 4 && !cleanGroupData.isSelected()) ? 4 : count;
+        return (count >= 4 && !cleanGroupData.isExpanded()) ? 4 : count;
     }
 
     @Override
@@ -116,7 +116,7 @@ public class RepeatFileDetailGroupAdapter extends GroupedRecyclerViewAdapter {
 
         ImageView ivCheck = (ImageView) holder.get(R.id.iv_group_check);
         ivCheck.setOnClickListener(new GroupCheckClickListener(cleanGroupData, ivCheck, groupPosition));
-        ivCheck.setImageResource(cleanGroupData.isExpanded() ? R.drawable.ic_fast_items_select : R.drawable.ic_fast_items_unselect);
+        ivCheck.setImageResource(cleanGroupData.isChecked() ? R.drawable.ic_fast_items_select : R.drawable.ic_fast_items_unselect);
 
         long size = cleanGroupData.getSelectedSize();
         // INVISIBLE keeps the label's space when nothing is selected. Text is set only above zero,
@@ -159,7 +159,7 @@ public class RepeatFileDetailGroupAdapter extends GroupedRecyclerViewAdapter {
 
         @Override
         public void onClick(View v) {
-            boolean selected = !groupData.isExpanded();
+            boolean selected = !groupData.isChecked();
             checkIcon.setImageResource(selected ? R.drawable.ic_fast_items_select : R.drawable.ic_fast_items_unselect);
             setGroupChecked(selected, groupIndex);
         }
@@ -171,7 +171,7 @@ public class RepeatFileDetailGroupAdapter extends GroupedRecyclerViewAdapter {
      */
     public void setGroupChecked(boolean selected, int groupIndex) {
         CleanGroupData groupData = cleanGroups.get(groupIndex);
-        groupData.setExpanded(selected);
+        groupData.setChecked(selected);
         // The first file of each group is skipped
         for (int i = 1; i < groupData.getFiles().size(); i++) {
             groupData.getFiles().get(i).setChecked(selected);
@@ -185,8 +185,8 @@ public class RepeatFileDetailGroupAdapter extends GroupedRecyclerViewAdapter {
         CleanGroupData cleanGroupData = cleanGroups.get(groupPosition);
         holder.itemView.setOnClickListener(new FooterClickListener(groupPosition));
         TextView expandTextView = (TextView) holder.get(R.id.tv_expend);
-        expandTextView.setText(cleanGroupData.isSelected() ? R.string.collapse_more : R.string.expend_more);
-        holder.get(R.id.iv_group_arrow).setRotation(cleanGroupData.isSelected() ? 270 : 90);
+        expandTextView.setText(cleanGroupData.isExpanded() ? R.string.collapse_more : R.string.expend_more);
+        holder.get(R.id.iv_group_arrow).setRotation(cleanGroupData.isExpanded() ? 270 : 90);
     }
 
     class FooterClickListener implements View.OnClickListener {
@@ -258,7 +258,7 @@ public class RepeatFileDetailGroupAdapter extends GroupedRecyclerViewAdapter {
         }
         // The group counts as checked when every file from index 1 is checked. File 0 is ignored,
         // and a one-file group always ends up checked.
-        groupData.setExpanded(allSelected);
+        groupData.setChecked(allSelected);
         notifyGroupChanged(groupIndex);
         // Posts the tapped file's new state, not the group's.
         postSelectAllState(selected);
@@ -281,17 +281,17 @@ public class RepeatFileDetailGroupAdapter extends GroupedRecyclerViewAdapter {
      * Full refresh because both the group's row count and its footer label change.
      */
     public void collapseGroup(int groupPosition) {
-        cleanGroups.get(groupPosition).setSelected(false);
+        cleanGroups.get(groupPosition).setExpanded(false);
         notifyDataSetChanged();
     }
 
     public void expandGroup(int groupPosition) {
-        cleanGroups.get(groupPosition).setSelected(true);
+        cleanGroups.get(groupPosition).setExpanded(true);
         notifyDataSetChanged();
     }
 
     public boolean isGroupExpanded(int groupPosition) {
-        return cleanGroups.get(groupPosition).isSelected();
+        return cleanGroups.get(groupPosition).isExpanded();
     }
 
     public void onSelectAllChanged(Boolean isSelectAll) {

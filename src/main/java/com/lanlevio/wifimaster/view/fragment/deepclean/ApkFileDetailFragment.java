@@ -66,13 +66,13 @@ public class ApkFileDetailFragment extends BaseBKFragment {
     public DeepCleanViewModel deepCleanViewModel;
 
     /**
-     * Resets every group to collapsed and every file to unchecked before binding, so the list
+     * Resets every group and every file to unchecked before binding, so the list
      * always starts with nothing selected. These are the cached objects themselves, so the reset
      * is also seen by other readers of apkGroups.
      */
     private void bindGroups(List<CleanGroupData> cleanGroupDataList) {
         for (CleanGroupData cleanGroupData : cleanGroupDataList) {
-            cleanGroupData.setExpanded(false);
+            cleanGroupData.setChecked(false);
             List<CleanFileInfo> datas = cleanGroupData.getFiles();
             if (datas != null) {
                 for (CleanFileInfo cleanFileInfo : datas) {
