@@ -159,11 +159,7 @@ public class DeepCleanHelper {
     }
 
     static int compareBySizeDesc(CleanFileInfo cleanFileInfo1, CleanFileInfo cleanFileInfo2) {
-        if (cleanFileInfo2.getLastModified() > cleanFileInfo1.getLastModified()) {
-            return 1;
-        } else {
-            return -1;
-        }
+        return Long.compare(cleanFileInfo2.getLastModified(), cleanFileInfo1.getLastModified());
     }
 
 }
