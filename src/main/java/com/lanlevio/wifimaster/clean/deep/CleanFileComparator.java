@@ -5,7 +5,7 @@ import com.lanlevio.wifimaster.p045.p046.CleanFileInfo;
 import java.util.Comparator;
 
 /**
- * Stateless shared instance; the ordering comes from DeepCleanViewModel.compareFileSize.
+ * Stateless shared instance; the ordering comes from DeepCleanViewModel.compareLastModified.
  */
 public final class CleanFileComparator implements Comparator {
     public static final CleanFileComparator INSTANCE = new CleanFileComparator();
@@ -15,6 +15,6 @@ public final class CleanFileComparator implements Comparator {
 
     @Override
     public final int compare(Object obj, Object obj2) {
-        return DeepCleanViewModel.compareFileSize((CleanFileInfo) obj, (CleanFileInfo) obj2);
+        return DeepCleanViewModel.compareLastModified((CleanFileInfo) obj, (CleanFileInfo) obj2);
     }
 }

@@ -627,7 +627,7 @@ public class DeepCleanViewModel extends AndroidViewModel {
         return groups;
     }
 
-    public List<CleanFileInfo> sortBySize(List<CleanFileInfo> files) {
+    public List<CleanFileInfo> sortByLastModified(List<CleanFileInfo> files) {
         // The sort works on a copy, so the caller's list keeps its order.
         List<CleanFileInfo> copy = new ArrayList(files);
         Collections.sort(copy, CleanFileComparator.INSTANCE);
@@ -909,7 +909,7 @@ public class DeepCleanViewModel extends AndroidViewModel {
      * This compares last-modified times, not sizes. It gives 0 when either file is null or the
      * times are equal, and -1 otherwise, never a positive value.
      */
-    static int compareFileSize(CleanFileInfo a, CleanFileInfo b) {
+    static int compareLastModified(CleanFileInfo a, CleanFileInfo b) {
         return (a == null || b == null || a.getLastModified() - b.getLastModified() == 0) ? 0 : -1;
     }
 

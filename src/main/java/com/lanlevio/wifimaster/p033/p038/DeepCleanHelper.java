@@ -98,7 +98,7 @@ public class DeepCleanHelper {
             List<CleanFileInfo> fileItems = choiceMap.get(key);
             // 存在同名文件
             if (fileItems.size() > 1) {
-                Collections.sort(fileItems, FileSizeComparator.INSTANCE);
+                Collections.sort(fileItems, LastModifiedComparator.INSTANCE);
                 CleanGroupData chooseGroupItem = new CleanGroupData(key, fileItems);
                 duplicateItems.add(chooseGroupItem);
             }
@@ -158,7 +158,7 @@ public class DeepCleanHelper {
 
     }
 
-    static int compareBySizeDesc(CleanFileInfo cleanFileInfo1, CleanFileInfo cleanFileInfo2) {
+    static int compareByLastModifiedDesc(CleanFileInfo cleanFileInfo1, CleanFileInfo cleanFileInfo2) {
         return Long.compare(cleanFileInfo2.getLastModified(), cleanFileInfo1.getLastModified());
     }
 

@@ -126,7 +126,7 @@ public class DeepFileDetailFragment extends BaseBKFragment {
             case 9:
             case 7:
                 DeepMediaDetailAdapter gridAdapter = new DeepMediaDetailAdapter(requireActivity(), fileType,
-                        cleanViewModel.groupByDate(cleanViewModel.sortBySize(list)));
+                        cleanViewModel.groupByDate(cleanViewModel.sortByLastModified(list)));
                 GroupedGridLayoutManager gridLayoutManager = new GroupedGridLayoutManager(getActivity(), 3, gridAdapter);
                 mDetailRcv.setLayoutManager(gridLayoutManager);
                 mDetailRcv.setItemAnimator(null);

@@ -8,14 +8,14 @@ import java.util.Comparator;
  * A single shared raw Comparator. Both arguments are cast to CleanFileInfo, so sorting any other
  * element type throws ClassCastException.
  */
-public final class FileSizeComparator implements Comparator {
-    public static final FileSizeComparator INSTANCE = new FileSizeComparator();
+public final class LastModifiedComparator implements Comparator {
+    public static final LastModifiedComparator INSTANCE = new LastModifiedComparator();
 
-    private FileSizeComparator() {
+    private LastModifiedComparator() {
     }
 
     @Override
     public final int compare(Object o1, Object o2) {
-        return DeepCleanHelper.compareBySizeDesc((CleanFileInfo) o1, (CleanFileInfo) o2);
+        return DeepCleanHelper.compareByLastModifiedDesc((CleanFileInfo) o1, (CleanFileInfo) o2);
     }
 }
