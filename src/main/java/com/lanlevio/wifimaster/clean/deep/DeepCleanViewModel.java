@@ -779,7 +779,7 @@ public class DeepCleanViewModel extends AndroidViewModel {
     /**
      * This sums every entry of the category, checked or not.
      */
-    public long getSelectedSize(int type) {
+    public long getTotalSize(int type) {
         Iterator fileIt;
         long total;
         List<CleanFileInfo> files;

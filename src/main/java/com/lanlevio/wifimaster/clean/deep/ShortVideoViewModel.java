@@ -37,7 +37,7 @@ import org.greenrobot.eventbus.EventBus;
 public class ShortVideoViewModel extends ViewModel {
 
     public final MutableLiveData<List<VideoGroupInfo>> videoGroups = new MutableLiveData<>();
-    public final MutableLiveData<Long> totalSize = new MutableLiveData<>();
+    public final MutableLiveData<Long> cleanedSizeLiveData = new MutableLiveData<>();
     public final MutableLiveData<VideoInfo> removedVideo = new MutableLiveData<>();
     public long cleanedSize;
     private final CompositeDisposable disposables = new CompositeDisposable();
@@ -64,7 +64,7 @@ public class ShortVideoViewModel extends ViewModel {
      * Sums the selected bytes across all groups. Returns 0 when nothing is loaded yet or the list
      * is empty.
      */
-    public long getTotalSize() {
+    public long getSelectedSize() {
         long size = 0;
         if (videoGroups.getValue() != null && videoGroups.getValue().size() > 0) {
             for (VideoGroupInfo groupInfo : videoGroups.getValue()) {
@@ -158,7 +158,7 @@ public class ShortVideoViewModel extends ViewModel {
             videoGroups.setValue(videoGroupInfos);
             // The false flag marks this as a scan result, not a clean. The size sent is the
             // selected total just published.
-            EventBus.getDefault().post(new MainEntryChangedEvent("key_main_entry_short_video", getTotalSize(), false));
+            EventBus.getDefault().post(new MainEntryChangedEvent("key_main_entry_short_video", getSelectedSize(), false));
         }
     }
 
@@ -201,10 +201,10 @@ public class ShortVideoViewModel extends ViewModel {
 
         @Override
         public void accept(Long aLong) throws Exception {
-            totalSize.setValue(aLong);
+            cleanedSizeLiveData.setValue(aLong);
             // The true flag marks a finished clean. By now the selected videos have been removed,
             // so the size sent covers only what stayed unselected.
-            EventBus.getDefault().post(new MainEntryChangedEvent("key_main_entry_short_video", getTotalSize(), true));
+            EventBus.getDefault().post(new MainEntryChangedEvent("key_main_entry_short_video", getSelectedSize(), true));
         }
     }
 }

@@ -67,7 +67,7 @@ public class ShortVideoActivity extends BaseActivity implements ShortVideoAdapte
                 adapter.setOnVideoSelectListener(ShortVideoActivity.this);
                 mRecyclerView.setLayoutManager(new GroupedGridLayoutManager(ShortVideoActivity.this, 3, adapter));
                 mRecyclerView.setAdapter(adapter);
-                showTotalSize();
+                showSelectedSize();
             }
         });
         viewModel.removedVideo.observe(this, new Observer<VideoInfo>() {
@@ -76,7 +76,7 @@ public class ShortVideoActivity extends BaseActivity implements ShortVideoAdapte
                 adapter.notifyDataSetChanged();
             }
         });
-        viewModel.totalSize.observe(this, new Observer<Long>() {
+        viewModel.cleanedSizeLiveData.observe(this, new Observer<Long>() {
             @Override
             public void onChanged(Long cleanedSize) {
                 CommonCleanResultActivity.startCleanResult(ShortVideoActivity.this, cleanedSize, AdScene.NATIVE_CLEAN_SHORT_VIDEO.getAdSceneDesc());
@@ -85,13 +85,13 @@ public class ShortVideoActivity extends BaseActivity implements ShortVideoAdapte
         viewModel.loadVideoGroups();
     }
 
-    private void showTotalSize() {
-        mTvDelete.setText(getString(R.string.cleaner_delete_size, FileSizeUtils.formatSize(viewModel.getTotalSize())));
+    private void showSelectedSize() {
+        mTvDelete.setText(getString(R.string.cleaner_delete_size, FileSizeUtils.formatSize(viewModel.getSelectedSize())));
     }
 
     @Override
     public void onSelectionChanged(boolean isAllSelected, long selectedSize) {
-        showTotalSize();
+        showSelectedSize();
     }
 
     @Override

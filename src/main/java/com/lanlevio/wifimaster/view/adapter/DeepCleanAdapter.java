@@ -155,7 +155,7 @@ public class DeepCleanAdapter extends BaseViewAdapter {
          */
         public void bind(int position) {
             this.position = position;
-            long size = viewModel.getSelectedSize(position);
+            long size = viewModel.getTotalSize(position);
             int count = viewModel.getItemCount(position);
             Spanned title = null;
             String subTitle=null;

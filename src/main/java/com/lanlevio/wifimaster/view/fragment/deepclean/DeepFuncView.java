@@ -139,7 +139,7 @@ public class DeepFuncView extends FrameLayout {
             for (int i = 0; i < funcBeans.size(); i++) {
                 DeepFuncBean node = funcBeans.get(i);
                 if (node.type == type) {
-                    node.sizeText = FileSizeUtils.formatSize(viewModel.getSelectedSize(type));
+                    node.sizeText = FileSizeUtils.formatSize(viewModel.getTotalSize(type));
                     funcAdapter.notifyItemChanged(i);
                 }
             }
@@ -151,27 +151,27 @@ public class DeepFuncView extends FrameLayout {
      * filled in onFinishInflate: picture, video, music, file, apk.
      */
     public void updateApkSize(List fileList){
-        funcBeans.get(4).sizeText = FileSizeUtils.formatSize(viewModel.getSelectedSize(3));
+        funcBeans.get(4).sizeText = FileSizeUtils.formatSize(viewModel.getTotalSize(3));
         funcAdapter.notifyItemChanged(4);
     }
 
     public void updateFileSize(List fileList){
-        funcBeans.get(3).sizeText = FileSizeUtils.formatSize(viewModel.getSelectedSize(8));
+        funcBeans.get(3).sizeText = FileSizeUtils.formatSize(viewModel.getTotalSize(8));
         funcAdapter.notifyItemChanged(3);
     }
 
     public void updateMusicSize(List fileList){
-        funcBeans.get(2).sizeText = FileSizeUtils.formatSize(viewModel.getSelectedSize(6));
+        funcBeans.get(2).sizeText = FileSizeUtils.formatSize(viewModel.getTotalSize(6));
         funcAdapter.notifyItemChanged(2);
     }
 
     public void updateVideoSize(List fileList){
-        funcBeans.get(1).sizeText = FileSizeUtils.formatSize(viewModel.getSelectedSize(7));
+        funcBeans.get(1).sizeText = FileSizeUtils.formatSize(viewModel.getTotalSize(7));
         funcAdapter.notifyItemChanged(1);
     }
 
     public void updatePictureSize(List fileList){
-        funcBeans.get(0).sizeText = FileSizeUtils.formatSize(viewModel.getSelectedSize(9));
+        funcBeans.get(0).sizeText = FileSizeUtils.formatSize(viewModel.getTotalSize(9));
         funcAdapter.notifyItemChanged(0);
     }
 
