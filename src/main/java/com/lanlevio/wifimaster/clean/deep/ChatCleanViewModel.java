@@ -130,7 +130,7 @@ public class ChatCleanViewModel extends AndroidViewModel {
                     // category.
                     if (!headerAdded) {
                         headerAdded = true;
-                        items.add(BaseViewAdapter.wrapPosition(2));
+                        items.add(BaseViewAdapter.wrapViewType(2));
                     }
                     items.add(BaseViewAdapter.wrapWithData(3, categoryType));
                 } else if (categoryType == 1) {
@@ -154,9 +154,9 @@ public class ChatCleanViewModel extends AndroidViewModel {
 
         // Orders by position; two items at position 3 are ordered by their category value.
         int compareItems(BaseViewAdapter.DataWrapper d1, BaseViewAdapter.DataWrapper d2) {
-            int r1 = d1.getPosition();
-            int r2 = d2.getPosition();
-            if (d1.getPosition() == 3 && d2.getPosition() == 3) {
+            int r1 = d1.getViewType();
+            int r2 = d2.getViewType();
+            if (d1.getViewType() == 3 && d2.getViewType() == 3) {
                 r1 = (int) d1.getData();
                 r2 = (int) d2.getData();
             }

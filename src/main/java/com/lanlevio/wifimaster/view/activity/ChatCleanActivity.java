@@ -86,7 +86,7 @@ public class ChatCleanActivity extends BaseActivity {
         synchronized (viewModel.lock) {
             for (BaseViewAdapter.DataWrapper item : viewModel.getItems()) {
                 // Position 3 is a category row; the position 2 header has no data.
-                if (item.getPosition() == 3) {
+                if (item.getViewType() == 3) {
                     categories.add(item.getData());
                 }
             }

@@ -50,7 +50,7 @@ public class DeepCleanAdapter extends BaseViewAdapter {
 
     private boolean hasAdRow() {
         for (DataWrapper dataWrapper : viewModel.dataItems) {
-            if (dataWrapper.getPosition() == ITEM_AD) {
+            if (dataWrapper.getViewType() == ITEM_AD) {
                 return true;
             }
         }
@@ -62,18 +62,18 @@ public class DeepCleanAdapter extends BaseViewAdapter {
     }
 
     /**
-     * The index is a category code, not an adapter position. Only the first row holding that code
-     * is refreshed. A null or empty list, or no match, does nothing.
+     * Only the first row holding that category code is refreshed. A null or empty list, or no
+     * match, does nothing.
      */
-    public void refreshItem(int index) {
+    public void refreshItem(int categoryType) {
         if (sDataList != null && !sDataList.isEmpty()) {
             for (int i = 0; i < sDataList.size(); i++) {
                 DataWrapper dataWrapper = sDataList.get(i);
                 // Ad rows are skipped before the cast because only normal rows are read as Integer
                 // codes.
-                if (dataWrapper.getPosition() != ITEM_AD) {
+                if (dataWrapper.getViewType() != ITEM_AD) {
                     int typeInfo = (Integer) dataWrapper.getData();
-                    if (typeInfo == index) {
+                    if (typeInfo == categoryType) {
                         notifyItemChanged(i);
                         return;
                     }
@@ -131,9 +131,9 @@ public class DeepCleanAdapter extends BaseViewAdapter {
     class NormalViewHolder extends RecyclerView.ViewHolder {
 
         /**
-         * Holds the category code passed to bind(), not the adapter position. onClick posts it.
+         * Holds the category code passed to bind(). onClick posts it.
          */
-        int position;
+        int categoryType;
 
         @BindView(R.id.iv_icon)
         ImageView ivIcon;
@@ -153,29 +153,29 @@ public class DeepCleanAdapter extends BaseViewAdapter {
          * Codes 1, 3, 4 and 5 have texts and icons. Any other code leaves icon at 0 and title and
          * subtitle null, so the row shows blank.
          */
-        public void bind(int position) {
-            this.position = position;
-            long size = viewModel.getTotalSize(position);
-            int count = viewModel.getItemCount(position);
+        public void bind(int categoryType) {
+            this.categoryType = categoryType;
+            long size = viewModel.getTotalSize(categoryType);
+            int count = viewModel.getItemCount(categoryType);
             Spanned title = null;
             String subTitle=null;
             int icon = 0;
-            if (position == 1) {
+            if (categoryType == 1) {
                 // The count is formatted into the string first, and the result is then parsed as
                 // HTML.
                 title = Html.fromHtml(fragment.getString(R.string.dc_large_file_title, count));
                 subTitle = fragment.getString(R.string.dc_large_file_subtitle);
                 icon = R.drawable.ic_deepclean_list_bigfile;
 
-            } else if (position == 3) {
+            } else if (categoryType == 3) {
                 title = Html.fromHtml(fragment.getString(R.string.dc_apk_title, count));
                 subTitle = fragment.getString(R.string.dc_apk_subtitle);
                 icon = R.drawable.ic_deepclean_list_apk;
-            } else if (position == 4) {
+            } else if (categoryType == 4) {
                 title = Html.fromHtml(fragment.getString(R.string.dc_residue_title, count));
                 subTitle = fragment.getString(R.string.dc_residue_subtitle);
                 icon = R.drawable.ic_deepclean_list_residue;
-            } else if (position == 5) {
+            } else if (categoryType == 5) {
                 title = Html.fromHtml(fragment.getString(R.string.dc_repeat_title, count));
                 subTitle = fragment.getString(R.string.dc_repeat_subtitle);
                 icon = R.drawable.ic_deepclean_list_repeated;
@@ -193,7 +193,7 @@ public class DeepCleanAdapter extends BaseViewAdapter {
          */
         @OnClick(R.id.root)
         public void onClick() {
-            viewModel.detailTypeToOpen.setValue(position);
+            viewModel.detailTypeToOpen.setValue(categoryType);
         }
     }
 }

@@ -5,18 +5,17 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 /**
- * Each entry pairs a view type with an optional payload. The wrapper's position field holds the
- * view type.
+ * Each entry pairs a view type with an optional payload.
  */
 public abstract class BaseViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     protected List<DataWrapper> sDataList;
 
-    public static DataWrapper wrapWithData(int position, Object data) {
-        return new DataWrapper(position, data);
+    public static DataWrapper wrapWithData(int viewType, Object data) {
+        return new DataWrapper(viewType, data);
     }
 
-    public static DataWrapper wrapPosition(int position) {
-        return new DataWrapper(position, null);
+    public static DataWrapper wrapViewType(int viewType) {
+        return new DataWrapper(viewType, null);
     }
 
     @Override
@@ -25,11 +24,11 @@ public abstract class BaseViewAdapter extends RecyclerView.Adapter<RecyclerView.
     }
 
     public static class DataWrapper {
-        private int position;
+        private int viewType;
         private Object data;
 
-        public DataWrapper(int position, Object data) {
-            this.position = position;
+        public DataWrapper(int viewType, Object data) {
+            this.viewType = viewType;
             this.data = data;
         }
 
@@ -37,8 +36,8 @@ public abstract class BaseViewAdapter extends RecyclerView.Adapter<RecyclerView.
             return data != null ? (T) data : null;
         }
 
-        public int getPosition() {
-            return position;
+        public int getViewType() {
+            return viewType;
         }
     }
 
@@ -47,7 +46,7 @@ public abstract class BaseViewAdapter extends RecyclerView.Adapter<RecyclerView.
         // Returns -1 when the list is null or the position is past its end.
         if (this.sDataList != null) {
             if (position < sDataList.size()) {
-                return sDataList.get(position).position;
+                return sDataList.get(position).viewType;
             }
         }
         return -1;
