@@ -52,7 +52,7 @@ public class WifiAntiRubVM extends AndroidViewModel implements OnWifiChangeListe
 
     private int lastNetworkHash = 0;
     private AbstractDiscovery discovery;
-    private Disposable discoverySubscription;
+    private Disposable networkRefreshSubscription;
 
     private long discoveryStartTime;
     private long baseIp = 0;
@@ -79,7 +79,7 @@ public class WifiAntiRubVM extends AndroidViewModel implements OnWifiChangeListe
             // The range is refreshed before connectedWifi is set. Errors, including a non-numeric
             // stored prefix, reach ErrorLogger, which logs them and sets connectedWifi to null as
             // a lost connection does.
-            discoverySubscription = Observable
+            networkRefreshSubscription = Observable
                     .create(new NetworkRefreshOnSubscribe())
                     .compose(new AsyncTransformer<Boolean>())
                     .subscribe(new ConnectedWifiConsumer(), new ErrorLogger());
@@ -238,8 +238,8 @@ public class WifiAntiRubVM extends AndroidViewModel implements OnWifiChangeListe
             wifiManager.destroy();
             wifiManager = null;
         }
-        if (discoverySubscription != null) {
-            discoverySubscription.dispose();
+        if (networkRefreshSubscription != null) {
+            networkRefreshSubscription.dispose();
         }
         stopDiscovering();
     }

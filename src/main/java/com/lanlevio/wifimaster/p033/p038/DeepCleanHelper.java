@@ -26,17 +26,14 @@ public class DeepCleanHelper {
         // Starts at zero. Both fields are overwritten below.
         DiskSpaceInfo result = new DiskSpaceInfo(0, 0);
         StatFs fs = new StatFs(FileSizeUtils.getStoragePath());
-        long BlockCount = fs.getBlockCountLong();
-        long BlockSiza = fs.getBlockSizeLong();
-        long FreeSpace = fs.getAvailableBlocksLong();
-        long FreeSpace2 =  fs.getFreeBlocksLong();
-        long FreeSpace3 =  fs.getTotalBytes();
-        long FreeSpace4 =  fs.getAvailableBytes();
+        long blockCount = fs.getBlockCountLong();
+        long blockSize = fs.getBlockSizeLong();
+        long availableBlocks = fs.getAvailableBlocksLong();
 
         // Size is block count times block size: 1000 blocks of 4096 bytes give 4,096,000 bytes.
         // Available space counts only blocks the app can use, not all free blocks.
-        result.totalBytes = BlockCount * BlockSiza;
-        result.availableBytes = FreeSpace * BlockSiza;
+        result.totalBytes = blockCount * blockSize;
+        result.availableBytes = availableBlocks * blockSize;
         return result;
     }
 

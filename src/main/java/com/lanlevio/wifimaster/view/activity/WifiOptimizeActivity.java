@@ -52,7 +52,7 @@ public class WifiOptimizeActivity extends BaseActivity {
      * Process-wide flag. showResultNow() sets it to true, so later launches in the same process
      * skip the spin sequence and play the finish animation instead.
      */
-    public static boolean netOptMode;
+    public static boolean alreadyOptimized;
 
     @BindView(R.id.iv_status_1)
     ImageView mIvStatus1;
@@ -129,7 +129,7 @@ public class WifiOptimizeActivity extends BaseActivity {
         // The preload uses the same adScene that the result fragment receives later. Posting it
         // before the animations gives the ad their whole length to load.
         preloadNativeAd();
-        if (netOptMode) {
+        if (alreadyOptimized) {
             showFinishAnimation();
         } else {
             startOptimizeAnimation();
@@ -303,9 +303,9 @@ public class WifiOptimizeActivity extends BaseActivity {
             mLottieWifiOpt.setVisibility(View.INVISIBLE);
             mTipsLay.setVisibility(View.INVISIBLE);
             mFinishLay.setVisibility(View.INVISIBLE);
-            // netOptMode is still false here on the spin path. It is set only after this branch,
+            // alreadyOptimized is still false here on the spin path. It is set only after this branch,
             // so a first run always shows the percentage text.
-            if (!netOptMode) {
+            if (!alreadyOptimized) {
                 Random r = new Random();
                 // nextInt(30) returns 0..29, so the value is 20..49. For example, 17 becomes 37,
                 // which is shown as "37%".
@@ -322,7 +322,7 @@ public class WifiOptimizeActivity extends BaseActivity {
             getSupportFragmentManager().beginTransaction().setCustomAnimations(R.anim.anim_acc_result_in, R.anim.anim_acc_result_out)
                     .replace(R.id.fl_result, CommonCleanResultFragment.newInstance(resultTitle, resultSubtitle, adScene))
                     .commitAllowingStateLoss();
-            netOptMode = true;
+            alreadyOptimized = true;
             EventBus.getDefault().post(new WifiOptimizeFinishEvent(isAuto));
         }
     }

@@ -193,11 +193,11 @@ public class DeepMediaDetailAdapter extends GroupedRecyclerViewAdapter {
         // notifyDataSetChanged, which rebinds headers with current positions.
         holder.itemView.setOnClickListener(new GroupToggleClickListener(groupPosition));
 
-        ImageView ivGroceryCheck = (ImageView) holder.get(R.id.iv_group_check);
-        ivGroceryCheck.setOnClickListener(new GroupCheckClickListener(data, ivGroceryCheck, groupPosition));
+        ImageView ivGroupCheck = (ImageView) holder.get(R.id.iv_group_check);
+        ivGroupCheck.setOnClickListener(new GroupCheckClickListener(data, ivGroupCheck, groupPosition));
         int drawable = data.isChecked() ? R.drawable.ic_fast_items_select : R.drawable
                 .ic_fast_items_unselect;
-        ivGroceryCheck.setImageResource(drawable);
+        ivGroupCheck.setImageResource(drawable);
 
         long size = data.getSelectedSize();
         // INVISIBLE keeps the header layout stable. Text is set only for a positive size, so a

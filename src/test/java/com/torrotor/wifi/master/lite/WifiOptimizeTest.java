@@ -72,7 +72,7 @@ public class WifiOptimizeTest {
     /** A new process starts with the optimizer not yet run. */
     @Before
     public void newProcess() {
-        WifiOptimizeActivity.netOptMode = false;
+        WifiOptimizeActivity.alreadyOptimized = false;
         WifiOptimizeActivity.optimizePercent = 0;
     }
 

@@ -80,11 +80,11 @@ public class ChatCleanDetailGroupFragment extends BaseBKFragment {
                 this.mDetailRcv.setLayoutManager(new GridLayoutManager(this.getActivity(), 3));
             } else {
                 // 不同时间 按照不同的日期分组
-                CleanDetailGroupAdapter adpter = new CleanDetailGroupAdapter(this.getActivity(), this.categoryType, subType, this.detailViewModel.groupByDate(sortedFiles));
+                CleanDetailGroupAdapter groupAdapter = new CleanDetailGroupAdapter(this.getActivity(), this.categoryType, subType, this.detailViewModel.groupByDate(sortedFiles));
                 // The grouped manager needs the adapter instance, so the adapter is built first
                 // and stored in the field afterwards.
-                mDetailRcv.setLayoutManager(new GroupedGridLayoutManager(this.getActivity(), 3, adpter));
-                this.adapter = adpter;
+                mDetailRcv.setLayoutManager(new GroupedGridLayoutManager(this.getActivity(), 3, groupAdapter));
+                this.adapter = groupAdapter;
             }
             // No item animator is set; updates arrive as full notifyDataSetChanged redraws.
             mDetailRcv.setItemAnimator(null);

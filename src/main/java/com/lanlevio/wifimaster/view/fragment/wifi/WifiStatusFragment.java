@@ -283,7 +283,7 @@ public class WifiStatusFragment extends BaseBKFragment {
             mTvSpeedup.setVisibility(View.VISIBLE);
             // A percentage is shown only in optimize mode with a positive result, for example
             // "35%".
-            if (WifiOptimizeActivity.netOptMode && WifiOptimizeActivity.optimizePercent > 0) {
+            if (WifiOptimizeActivity.alreadyOptimized && WifiOptimizeActivity.optimizePercent > 0) {
                 mTvSpeedup.setText(getString(R.string.wifi_speedup_already, WifiOptimizeActivity.optimizePercent + "%"));
             } else {
                 mTvSpeedup.setText(R.string.wifi_speedup_available);
