@@ -186,9 +186,9 @@ public class ChatCleanViewModel extends AndroidViewModel {
     /**
      * Posts in a fixed order: hide, new subtype value, show, then the model's total size.
      */
-    public void updateSubType(int type, Long integer) throws Exception {
+    public void updateSubType(int subType, Long freedBytes) throws Exception {
         hideLiveData.postValue(null);
-        subTypeLiveData.postValue(new SubTypeLiveData<>(type, integer));
+        subTypeLiveData.postValue(new SubTypeLiveData<>(subType, freedBytes));
         showLiveData.postValue(null);
         postTotalSize();
     }
@@ -210,15 +210,15 @@ public class ChatCleanViewModel extends AndroidViewModel {
         return model.getFiles(categoryType, subType);
     }
 
-    public void deleteSelected(List<Integer> itemsPositions) {
+    public void deleteSelected(List<Integer> categoryTypes) {
         // Runs on a background scheduler with no observer, so this method returns before the work
         // finishes.
-        Observable.create(new ChatCleanListSubscriber(this, itemsPositions))
+        Observable.create(new ChatCleanListSubscriber(this, categoryTypes))
                 .subscribeOn(Schedulers.io())
                 .subscribe();
     }
 
-    public String getSizeText() {
+    public String getTitleText() {
         return model.getTitle(getApplication());
     }
 

@@ -75,7 +75,7 @@ public class ChatCleanActivity extends BaseActivity {
         viewModel = new ViewModelProvider(this).get(ChatCleanViewModel.class);
         detailViewModel = new ViewModelProvider(this).get(ChatCleanDetailViewModel.class);
         viewModel.setModel(getIntent().getIntExtra(KEY_APP_TYPE, 1) == 1 ? new WeChatCleanModel() : new QqCleanModel());
-        mTitleTv.setText(viewModel.getSizeText());
+        mTitleTv.setText(viewModel.getTitleText());
         viewModel.totalSizeLiveData.observe(this, size -> mTotalSizeTv.setText(FileSizeUtils.formatSize(size)));
         viewModel.refreshLiveData.observe(this, signal -> showItems());
         viewModel.refreshItems();
