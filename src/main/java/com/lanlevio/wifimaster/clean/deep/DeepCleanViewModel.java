@@ -529,12 +529,12 @@ public class DeepCleanViewModel extends AndroidViewModel {
         if (groups != null && !groups.isEmpty()) {
             int selectedCount = 0;
             long selectedSize = 0L;
-            // Despite their names, these flags stay true until a checked first file or an
-            // unchecked later file is seen. The result counts as "all selected" only when every
+            // These flags stay true until a checked first file or an unchecked later file is
+            // seen. The result counts as "all selected" only when every
             // group has its first file unchecked and all its other files checked. For example, a
             // group [a, b, c] with b and c checked gives true; checking a as well gives false.
-            boolean hasUnselectedFirst = true;
-            boolean hasUnselectedNonFirst = true;
+            boolean firstFilesUnchecked = true;
+            boolean othersAllChecked = true;
 
             for (Iterator<CleanGroupData> groupIt = groups.iterator(); groupIt.hasNext(); ) {
                 CleanGroupData group = groupIt.next();
@@ -546,19 +546,19 @@ public class DeepCleanViewModel extends AndroidViewModel {
                         if (file.isChecked()) {
                             ++selectedCount;
                             selectedSize += file.getSize();
-                            hasUnselectedFirst = false;
+                            firstFilesUnchecked = false;
                         }
                     } else if (file.isChecked()) {
                         ++selectedCount;
                         selectedSize += file.getSize();
                     } else {
-                        hasUnselectedNonFirst = false;
+                        othersAllChecked = false;
                     }
                 }
             }
 
             if (listener != null) {
-                boolean isAllSelected = hasUnselectedFirst && hasUnselectedNonFirst;
+                boolean isAllSelected = firstFilesUnchecked && othersAllChecked;
                 listener.onSelectionChanged(selectedCount, selectedSize, isAllSelected);
             }
         }
@@ -596,21 +596,21 @@ public class DeepCleanViewModel extends AndroidViewModel {
         }
     }
 
-    public List<CleanGroupData> groupByDate(List<CleanFileInfo> apps) {
+    public List<CleanGroupData> groupByDate(List<CleanFileInfo> files) {
         // A LinkedHashMap keeps dates in first-seen order, so groups follow the input order. Files
         // whose last-modified times format to the same string share a group.
         Map<String, List<CleanFileInfo>> map = new LinkedHashMap();
 
-        List<CleanFileInfo> files;
-        for (Iterator<CleanFileInfo> appIt = apps.iterator(); appIt.hasNext(); ) {
-            CleanFileInfo app = appIt.next();
-            String dateKey = TimeUtils.formatDate(app.getLastModified());
-            files = map.get(dateKey);
-            if (files == null) {
-                files = new ArrayList();
-                map.put(dateKey, files);
+        List<CleanFileInfo> dateFiles;
+        for (Iterator<CleanFileInfo> fileIt = files.iterator(); fileIt.hasNext(); ) {
+            CleanFileInfo file = fileIt.next();
+            String dateKey = TimeUtils.formatDate(file.getLastModified());
+            dateFiles = map.get(dateKey);
+            if (dateFiles == null) {
+                dateFiles = new ArrayList();
+                map.put(dateKey, dateFiles);
             }
-            files.add(app);
+            dateFiles.add(file);
         }
 
         List<CleanGroupData> groups = new ArrayList();
