@@ -49,7 +49,8 @@ public class ApkRubbishJob {
 
     /**
      * Scans every external media-store file. The listener gets the group after a normal finish,
-     * after a null cursor, after a caught exception, and before a non-Exception throwable is rethrown.
+     * after a null cursor, after a caught exception, and before a non-Exception throwable is
+     * rethrown.
      */
     public void scanApkFiles(RubbishJobListener listener) {
         RubbishGroupData rubbishGroupData = new RubbishGroupData("安装包文件", new ArrayList<>());

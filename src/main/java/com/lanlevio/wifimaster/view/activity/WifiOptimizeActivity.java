@@ -303,8 +303,8 @@ public class WifiOptimizeActivity extends BaseActivity {
             mLottieWifiOpt.setVisibility(View.INVISIBLE);
             mTipsLay.setVisibility(View.INVISIBLE);
             mFinishLay.setVisibility(View.INVISIBLE);
-            // alreadyOptimized is still false here on the spin path. It is set only after this branch,
-            // so a first run always shows the percentage text.
+            // alreadyOptimized is still false here on the spin path. It is set only after this
+            // branch, so a first run always shows the percentage text.
             if (!alreadyOptimized) {
                 Random r = new Random();
                 // nextInt(30) returns 0..29, so the value is 20..49. For example, 17 becomes 37,

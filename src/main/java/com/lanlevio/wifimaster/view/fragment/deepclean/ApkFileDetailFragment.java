@@ -90,8 +90,8 @@ public class ApkFileDetailFragment extends BaseBKFragment {
     }
 
     /**
-     * The value set on selectionChangedLiveData is not read; any emission makes ApkSelectionObserver
-     * recount. adapter stays null when there were no groups to bind.
+     * The value set on selectionChangedLiveData is not read; any emission makes
+     * ApkSelectionObserver recount. adapter stays null when there were no groups to bind.
      */
     private void setAllChecked(boolean z) {
         updateCheckIcon(z);

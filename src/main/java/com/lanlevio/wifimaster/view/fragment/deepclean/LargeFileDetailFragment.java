@@ -56,7 +56,8 @@ public class LargeFileDetailFragment extends BaseBKFragment {
 
     /**
      * The icon changes at once, then the shared model's selection changes under mode 1. The post
-     * to selectionChangedLiveData only wakes SelectionObserver to recount; it ignores the posted value.
+     * to selectionChangedLiveData only wakes SelectionObserver to recount; it ignores the posted
+     * value.
      */
     private void selectAll(boolean selected) {
         updateCheckIcon(selected);
