@@ -138,10 +138,7 @@ public class PermissionRepairTest {
         resume(driver, repair);
         assertNotNull(driver.dialog());
         driver.tap("a8f");
-        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, settingsPage(repair).getAction());
-        assertTrue(driver.describe(), driver.top() instanceof MobilePermissionRepairGuideActivity);
-        pause(repair);
-        driver.tap("fh");
+        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, guidedPage(driver, repair).getAction());
         ShadowSettings.setCanDrawOverlays(true);
         resume(driver, repair);
         assertNull(driver.dialog());
