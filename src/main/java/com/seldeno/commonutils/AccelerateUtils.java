@@ -44,6 +44,7 @@ import java.util.Map;
 import java.util.Random;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -346,7 +347,8 @@ public class AccelerateUtils {
 
     /**
      * One ThreadPool task per installed package adds matching packages' memory to totalMemoryUsed.
-     * The outer task posts that field's value as "memory_total".
+     * The outer task resets that field, waits for every package task, then posts its value as
+     * "memory_total".
      */
     public static void scanTotalMemory() {
         ThreadPool.execute(new Runnable() {
@@ -359,35 +361,47 @@ public class AccelerateUtils {
                 PackageManager packageManager = AppUtils.getAppContext().getPackageManager();
                 final List<PackageInfo> packageInfos = packageManager.getInstalledPackages(0);
                 runningPidsByPackage.putAll(AccelerateUtils.getRunningPackagePids(AppUtils.getAppContext()));
+                totalMemoryUsed = 0d;
+                final CountDownLatch packagesMeasured = new CountDownLatch(packageInfos.size());
                 for (int i = 0; i < packageInfos.size(); i++) {
                     final PackageInfo packageInfo = packageInfos.get(i);
                     LogUtils.iTag("hanmei", "scanTotalMemory: " + packageInfo.packageName);
                     ThreadPool.execute(new Runnable() {
                         @Override
                         public void run() {
-                            // Excludes names containing the listed fragments, system apps and
-                            // packages killed in the last 3 minutes.
-                            if (runningPidsByPackage.containsKey(packageInfo.packageName)
-                                    && !packageInfo.packageName.contains("com.zxly")
-                                    && !packageInfo.packageName.contains("com.shyz")
-                                    && !packageInfo.packageName.contains("com.seldeno")
-                                    && !packageInfo.packageName.contains("com.yizhuo")
-                                    && ((packageInfo.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 1)
-                                    && !killedTimestamps.keySet().contains(packageInfo.packageName)) {
+                            try {
+                                // Excludes names containing the listed fragments, system apps and
+                                // packages killed in the last 3 minutes.
+                                if (runningPidsByPackage.containsKey(packageInfo.packageName)
+                                        && !packageInfo.packageName.contains("com.zxly")
+                                        && !packageInfo.packageName.contains("com.shyz")
+                                        && !packageInfo.packageName.contains("com.seldeno")
+                                        && !packageInfo.packageName.contains("com.yizhuo")
+                                        && ((packageInfo.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 1)
+                                        && !killedTimestamps.keySet().contains(packageInfo.packageName)) {
 
-                                double appMemoryUsed = getProcessesMemory(AppUtils.getAppContext(),
-                                        runningPidsByPackage
-                                                .get(packageInfo.packageName)
-                                                .toArray(new Integer[0]));
-                                totalMemoryUsed += appMemoryUsed;
-                                LogUtils.iTag("hanmei", "scanTotalMemory: " + totalMemoryUsed);
-                                LogUtils.iTag("hanmei", "scanTotalMemory: " + (System.currentTimeMillis() - startTime));
+                                    double appMemoryUsed = getProcessesMemory(AppUtils.getAppContext(),
+                                            runningPidsByPackage
+                                                    .get(packageInfo.packageName)
+                                                    .toArray(new Integer[0]));
+                                    synchronized (AccelerateUtils.class) {
+                                        totalMemoryUsed += appMemoryUsed;
+                                    }
+                                    LogUtils.iTag("hanmei", "scanTotalMemory: " + totalMemoryUsed);
+                                    LogUtils.iTag("hanmei", "scanTotalMemory: " + (System.currentTimeMillis() - startTime));
 
+                                }
+                            } finally {
+                                packagesMeasured.countDown();
                             }
-
                         }
                     });
 
+                }
+                try {
+                    packagesMeasured.await();
+                } catch (InterruptedException e) {
+                    return;
                 }
                 RxCleanupHelper.post("memory_total",totalMemoryUsed);
             }
@@ -411,8 +425,8 @@ public class AccelerateUtils {
             }
 
         }
-        // The feed starts only while this field is null. Disposing from inside the tick leaves the
-        // field set. stopScheduledTasks is what resets it to null.
+        // The feed starts only while this field is null. The tick that finds the queue drained
+        // disposes it and resets the field, as stopScheduledTasks does.
         if (memoryFeedDisposable == null) {
             // The first tick comes after 5 ms, then one every 30 ms, and each tick posts one
             // queued chunk. Three chunks are posted by about 65 ms.
@@ -428,6 +442,7 @@ public class AccelerateUtils {
                                 pendingMemorySizes.remove(0);
                             } else {
                                 memoryFeedDisposable.dispose();
+                                memoryFeedDisposable = null;
                                 // On API 25+ the finish event is posted here once the queue
                                 // drains, and only when usage access is held.
                                 if (Build.VERSION.SDK_INT>Build.VERSION_CODES.N){
