@@ -68,20 +68,20 @@ public class NotificationShortcutsTest {
         }
         assertEquals(today + ",1", redDot());
 
-        // A record from an earlier day: a shortcut other than the dotted one leaves it.
+        // A record from an earlier day: a shortcut starts the rotation over at 1.
         SPUtils.getInstance("cleaner_cache").putStringSync("SP_KEY_NOTIFICATION_RED_DOT", "2000-01-01,11");
-        assertEquals(Arrays.asList(HotSplashActivity.class, AnimationActivity.class), tapShortcut(driver, shortcuts, R.id.ll_speedup));
-        assertEquals("2000-01-01,11", redDot());
-        // The dotted one advances it, and on a new day the rotation starts over at 1.
         assertEquals(Arrays.asList(HotSplashActivity.class, WifiSpeedTestActivity.class), tapShortcut(driver, shortcuts, R.id.ll_speed_test));
         assertEquals(today + ",1", redDot());
-        // A record of today: each shortcut but main writes it back to 1.
+        // Today a shortcut without the dot leaves the record, and the dotted one moves the dot on.
         assertEquals(Arrays.asList(HotSplashActivity.class, CoolingActivity.class), tapShortcut(driver, shortcuts, R.id.ll_cool_down));
-        // With no Wi-Fi connected the anti-freeloading screen closes again at once, as the app does.
-        assertEquals(Arrays.asList(HotSplashActivity.class, WifiAntiRubNetActivity.class), tapShortcut(driver, shortcuts, R.id.ll_anti_rub));
         assertEquals(today + ",1", redDot());
-
         assertEquals(Arrays.asList(MainActivity.class), tapShortcut(driver, shortcuts, R.id.ll_main_clean));
         assertTrue(driver.describe(), driver.top() instanceof MainActivity);
+        assertEquals(today + ",2", redDot());
+        assertEquals(Arrays.asList(HotSplashActivity.class, AnimationActivity.class), tapShortcut(driver, shortcuts, R.id.ll_speedup));
+        assertEquals(today + ",5", redDot());
+        // With no Wi-Fi connected the anti-freeloading screen closes again at once, as the app does.
+        assertEquals(Arrays.asList(HotSplashActivity.class, WifiAntiRubNetActivity.class), tapShortcut(driver, shortcuts, R.id.ll_anti_rub));
+        assertEquals(today + ",5", redDot());
     }
 }

@@ -133,16 +133,14 @@ public class NotificationLogic {
             int splashFrom = ActionResolver.getSplashFrom(intent);
             LogUtils.e("XYZ", "splashFrom:" + splashFrom);
             switch (splashFrom) {
-                // The first shortcut opens MainActivity directly and returns early, so its click
-                // never changes the stored red-dot record.
+                // The first shortcut opens MainActivity directly, without the splash screen.
                 case 1:
                     Intent mainIntent = new Intent();
                     mainIntent.setClass(context, MainActivity.class);
                     ActionResolver.putSplashFrom(mainIntent, splashFrom);
                     mainIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(mainIntent);
-                    collapse(context);
-                    return;
+                    break;
                 case 2:
                     // The other shortcuts lock the lifecycle manager before opening the splash
                     // screen, passing it the target activity's class name.
@@ -166,16 +164,15 @@ public class NotificationLogic {
                     HotSplashActivity.startNewSplashActivity(context, WifiAntiRubNetActivity.class.getCanonicalName());
                     break;
             }
-            // Reached for every value except 1, including unknown ones that start nothing. A
-            // record dated today is reset to 1; an older record is only touched when the click
-            // matches the dotted shortcut.
+            // Reached for every value, including unknown ones that start nothing. On a record dated
+            // today a click on the dotted shortcut moves the dot on; an older record starts over at 1.
             collapse(context);
             if (isToday()) {
-                notifyRedDotFrom(1);
-            } else {
                 if (splashFrom == lastNotifyRedDotFrom()) {
                     advanceRedDotFrom();
                 }
+            } else {
+                notifyRedDotFrom(1);
             }
         }
     }
